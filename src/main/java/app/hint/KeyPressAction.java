@@ -6,7 +6,7 @@ import com.badlogic.gdx.scenes.scene2d.Touchable;
 import com.badlogic.gdx.scenes.scene2d.actions.Actions;
 
 import core.Game;
-import anim.Easing;
+import com.badlogic.gdx.math.Interpolation;
 
 /**
  * Applies the effect of pressing one on-screen keyboard button.
@@ -145,7 +145,7 @@ class KeyPressAction implements Runnable
                     PuzzleScreen.getIconImage(listener.screen).setVisible(true);
                     // Timeline: 0.4 s scale-in, show text, hold 3 s, then a 1 s fade before the
                     // icon is hidden.
-                    PuzzleScreen.getIconImage(listener.screen).addAction(Actions.sequence(Actions.alpha(1, 0), Actions.scaleTo(1, 1, 0.4f, Easing.scaleIn), Actions.run(new ShowHintText(this)), Actions.delay(3), Actions.run(new HideHintAfterDelay(this))));
+                    PuzzleScreen.getIconImage(listener.screen).addAction(Actions.sequence(Actions.alpha(1, 0), Actions.scaleTo(1, 1, 0.4f, Interpolation.swingOut), Actions.run(new ShowHintText(this)), Actions.delay(3), Actions.run(new HideHintAfterDelay(this))));
                 }
             }
         } else if ("clear".equalsIgnoreCase(actor.getName()))

@@ -11,14 +11,15 @@ import com.badlogic.gdx.scenes.scene2d.actions.Actions;
 import com.badlogic.gdx.scenes.scene2d.ui.Container;
 import com.badlogic.gdx.scenes.scene2d.ui.ScrollPane;
 
-import common.AdService;
-import common.Game;
+import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.InputMultiplexer;
+import com.badlogic.gdx.assets.AssetManager;
+
+import core.AdService;
+import core.Game;
 import core.BaseOverlay;
 import core.Dismissible;
-import core.Engine;
-import core.InputRouter;
 import widgets.WidgetFactory;
-import assets.Assets;
 
 public class LevelSelectScreen extends BaseOverlay implements Dismissible {
 	
@@ -26,13 +27,13 @@ public class LevelSelectScreen extends BaseOverlay implements Dismissible {
 	Group levelGroup, headerGroup;
 	float margin, gridHeight,spacing, cellSize; 
 	public Stage stage;
-	public Assets game;
+	public AssetManager game;
 	boolean paused, transitioning;
 	private int columns, rows;
 	ScrollPane scrollPane;
 	
 	public LevelSelectScreen(Stage stage,
-			Assets game) {
+			AssetManager game) {
 	
 		this.stage=stage;
 		this.game=game;
@@ -73,9 +74,9 @@ public class LevelSelectScreen extends BaseOverlay implements Dismissible {
 	@Override
 	public void show() {
 		
-		AdService ads = Game.screens.adService;  
+		AdService ads = Game.host.ads;  
 		if (ads != null) {
-			ads.setVisibility(false, true); 
+			ads.setAdState(false, true); 
 		}
 		
 		WidgetFactory.addImage(rootGroup,  Game.assetPath + Game.backgroundFile, 0, 0, Game.width, Game.height, 1,1,
@@ -95,7 +96,7 @@ public class LevelSelectScreen extends BaseOverlay implements Dismissible {
 			stage.addActor(headerGroup);
 			WidgetFactory.addImage( headerGroup, Game.assetPath + "transparent.png", Game.width *0 , Game.height * 0.92f, Game.width, Game.width * 0.15f, 
 					1, 1, true, Touchable.disabled, game);
-			WidgetFactory.addButton( headerGroup, Game.assetPath + "btnback.png", Game.width * 0.01f, Game.height * 0.92f, Game.width * 0.125f, Game.width * 0.125f, 1, true,
+			WidgetFactory.addImage( headerGroup, Game.assetPath + "btnback.png", Game.width * 0.01f, Game.height * 0.92f, Game.width * 0.125f, Game.width * 0.125f, 1, true,
 					Touchable.enabled, "backbtn", game );
 			headerGroup.addListener(new InputListener() {
 				@Override
@@ -105,8 +106,8 @@ public class LevelSelectScreen extends BaseOverlay implements Dismissible {
 						final Actor target = headerGroup.hit(x, y, true);
 						if (target != null && target.getName() != null) {
 							transitioning = true;
-							if (!Game.soundEnabled) {
-								Game.sounds.playClick();
+							if (!Game.muted) {
+								Game.clickSound.play();
 							}
 							headerGroup.setTouchable(Touchable.disabled);
 							
@@ -125,7 +126,7 @@ public class LevelSelectScreen extends BaseOverlay implements Dismissible {
 										stage.addAction(Actions.sequence(Actions.fadeOut(.5f), Actions.run(new Runnable() {
 											@Override
 											public void run() {
-												Game.screens.setScreen(new HomeScreen(stage, game ));
+												Game.host.setScreen(new HomeScreen(stage, game ));
 												
 											}
 										}), Actions.fadeIn(.5f)));
@@ -169,7 +170,7 @@ public class LevelSelectScreen extends BaseOverlay implements Dismissible {
 				levelNumber = columns * k + j + columns * i * rows;
 				if (levelNumber < Game.levelCount) {
 
-					final Actor box = WidgetFactory.addButton(levelGroup, Game.assetPath + "btnunlock.png",
+					final Actor box = WidgetFactory.addImage(levelGroup, Game.assetPath + "btnunlock.png",
 							(k + 1) * spacing + i * Game.width + margin + k * cellSize, gridHeight - j * cellSize - (j + 1) * spacing * 1.5f,
 						cellSize, cellSize, 1, true, levelNumber <= Game.unlockedLevels	? Touchable.enabled : Touchable.disabled,
 								"" + levelNumber, game);
@@ -187,7 +188,7 @@ public class LevelSelectScreen extends BaseOverlay implements Dismissible {
 					else if (levelNumber < 99)
 						prefix = "0";
 					
-					Container<Actor> lev = WidgetFactory.addLabelContainer(levelGroup, prefix + (levelNumber + 1), Game.levelFont, 
+					Container<Actor> lev = WidgetFactory.addButtonLabel(levelGroup, prefix + (levelNumber + 1), Game.levelFont, 
 							levelNumber <= Game.unlockedLevels ? Game.accentColor : Color.GRAY, 
 									box.getX() + box.getWidth() * (0.34f), box.getY() + box.getHeight() * 0.35f, Game.width * 0.05f, 
 									true, Touchable.disabled, false, 2, "");
@@ -213,8 +214,8 @@ public class LevelSelectScreen extends BaseOverlay implements Dismissible {
 					Container<Actor> obj = (Container<Actor>)target.getUserObject();
 						if (obj != null)
 							obj.addAction(Actions.sequence(Actions.scaleTo( .95f, .95f , .1f), Actions.scaleTo(1,1 , .1f)));					
-					if (!Game.soundEnabled) {
-						Game.sounds.playClick();
+					if (!Game.muted) {
+						Game.clickSound.play();
 					} 
 					// Blocks a second selection while the press and fade run. It stays disabled
 					// because the screen is replaced at the end.
@@ -227,14 +228,14 @@ public class LevelSelectScreen extends BaseOverlay implements Dismissible {
 								// Button names are the level index as text, set when the grid is
 								// built.
 								if(("" + i).equalsIgnoreCase(target.getName())  ){
-									Game.selectedLevel = i;
+									Game.currentLevel = i;
 									System.out.println(" level selected " + i);
 									Game.rootGroup.addAction(Actions.sequence(Actions.fadeOut(.5f), Actions.fadeIn(.5f)));
 									stage.addAction(Actions.sequence(Actions.fadeOut(.5f), Actions.run(new Runnable() {
 										@Override
 										public void run() {
 											transitioning = false;
-											Game.screens.setScreen(new PuzzleScreen(stage,  game ));
+											Game.host.setScreen(new PuzzleScreen(stage,  game ));
 										}
 									}), Actions.fadeIn(.5f)));
 									break;
@@ -270,8 +271,8 @@ public class LevelSelectScreen extends BaseOverlay implements Dismissible {
 			}
 		})));
 
-		Engine.input.setInputProcessor(new InputRouter(this, stage)); 
-		Engine.input.setCatchBackKey(true);
+		Gdx.input.setInputProcessor(new InputMultiplexer(this, stage)); 
+		Gdx.input.setCatchBackKey(true);
 	
 	}
 	
@@ -307,9 +308,9 @@ public class LevelSelectScreen extends BaseOverlay implements Dismissible {
 	}
 	@Override
 	public void render(float delta) {
-		Engine.gl.glClearColor(0f, 0f, 0f, 1f);
+		Gdx.gl.glClearColor(0f, 0f, 0f, 1f);
 		// color buffer bit
-		Engine.gl.glClear(16384);
+		Gdx.gl.glClear(16384);
 		if (!paused) {
 			// Game.rootGroup is drawn first, so the background held in rootGroup sits beneath the
 			// stage's actors.
@@ -333,7 +334,7 @@ public class LevelSelectScreen extends BaseOverlay implements Dismissible {
 				@Override
 				public void run() {
 					transitioning = false;
-					Game.screens.setScreen(new HomeScreen(stage, game));
+					Game.host.setScreen(new HomeScreen(stage, game));
 				}
 			}), Actions.fadeIn(.35f)));
 			

@@ -6,15 +6,16 @@ import com.badlogic.gdx.scenes.scene2d.Touchable;
 import com.badlogic.gdx.scenes.scene2d.actions.Actions;
 import com.badlogic.gdx.scenes.scene2d.ui.Label;
 
-import common.Game;
+import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.InputMultiplexer;
+import com.badlogic.gdx.assets.AssetManager;
+import com.badlogic.gdx.graphics.Texture;
+
+import core.Game;
 import core.BaseOverlay;
 import core.Dismissible;
-import core.Engine;
-import core.InputRouter;
-import graphics.ImageTexture;
 import widgets.ProgressBar;
 import widgets.WidgetFactory;
-import assets.Assets;
 
 public class LoadingScreen extends BaseOverlay implements Dismissible {
 
@@ -49,10 +50,10 @@ public class LoadingScreen extends BaseOverlay implements Dismissible {
 	private boolean finished;
 	boolean paused;
     private Stage stage;
-	private Assets game;
-	private InputRouter inputs;
+	private AssetManager game;
+	private InputMultiplexer inputs;
 	
-	public LoadingScreen(Assets game,
+	public LoadingScreen(AssetManager game,
 			Stage stage) {
 
 		this.stage = stage;
@@ -62,7 +63,7 @@ public class LoadingScreen extends BaseOverlay implements Dismissible {
 		this.stage.addActor(progressGroup);
 		
 		// The stage gets input first; this screen's keyDown handles nothing and returns false.
-		inputs = new InputRouter();
+		inputs = new InputMultiplexer();
 		inputs.addProcessor(stage);
 		inputs.addProcessor(this);
 		
@@ -74,9 +75,9 @@ public class LoadingScreen extends BaseOverlay implements Dismissible {
     /**
      * Only queues the textures; nothing is loaded until update or finishLoading runs.
      */
-    public static void loadAssets(String folder, String[] assetPaths, Assets assets) {
+    public static void loadAssets(String folder, String[] assetPaths, AssetManager assets) {
         for (int i = 0; i < assetPaths.length; i++) {
-            assets.load(folder + assetPaths[i], ImageTexture.class);
+            assets.load(folder + assetPaths[i], Texture.class);
         }
     }
 
@@ -102,11 +103,11 @@ public class LoadingScreen extends BaseOverlay implements Dismissible {
 	public void show() {
 		 
 		
-		Engine.input.setInputProcessor(inputs);
-		Engine.input.setCatchBackKey( true);
-		game.load(Game.assetPath + Game.backgroundFile, ImageTexture.class);
-		game.load(Game.assetPath + "barin.png", ImageTexture.class);
-		game.load(Game.assetPath + "barout.png", ImageTexture.class);  
+		Gdx.input.setInputProcessor(inputs);
+		Gdx.input.setCatchBackKey( true);
+		game.load(Game.assetPath + Game.backgroundFile, Texture.class);
+		game.load(Game.assetPath + "barin.png", Texture.class);
+		game.load(Game.assetPath + "barout.png", Texture.class);  
 		  
 		// Blocks until the background and bar textures are in, because the widgets below need them
 		// at once. The list queued at the end of show loads a step at a time through update in
@@ -152,9 +153,9 @@ public class LoadingScreen extends BaseOverlay implements Dismissible {
 	}
 	@Override
 	public void render(float delta) {
-		Engine.gl.glClearColor(0f, 0f, 0f, 1f);
+		Gdx.gl.glClearColor(0f, 0f, 0f, 1f);
 		// color buffer bit
-		Engine.gl.glClear(16384);
+		Gdx.gl.glClear(16384);
 		if (!paused) {
 		    Game.rootGroup.act();
 			stage.act();
@@ -179,7 +180,7 @@ public class LoadingScreen extends BaseOverlay implements Dismissible {
 				@Override
 				public void run() {
 					progressGroup.clear();
-					Game.screens.setScreen( new HomeScreen( stage, game ));
+					Game.host.setScreen( new HomeScreen( stage, game ));
 				}
 			}), Actions.fadeIn(.35f)));
 

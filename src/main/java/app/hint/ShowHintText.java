@@ -29,10 +29,10 @@ class ShowHintText implements Runnable
     public void run()
     {
         // Runs after the icon's 0.4-second scale-in. Without a text label only the icon shows.
-        // Game.hintText is read now, not at press time.
+        // Game.solution is read now, not at press time.
         if (PuzzleScreen.getTextLabel(action.listener.screen) != null)
         {
-            PuzzleScreen.getTextLabel(action.listener.screen).setText(Game.hintText);
+            PuzzleScreen.getTextLabel(action.listener.screen).setText(Game.solution);
             PuzzleScreen.getTextLabel(action.listener.screen).setVisible(true);
         }
     }
