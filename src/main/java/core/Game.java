@@ -45,14 +45,14 @@ public class Game extends com.badlogic.gdx.Game {
 		stage = new Stage(new FitViewport(width, height));
 		rootGroup = new Stage(new FitViewport(width, height), stage.getBatch());
 
-		font = newFont(2.6f);
-		titleFont = newFont(2.6f);
-		bodyFont = newFont(2.2f);
-		levelFont = newFont(2.2f);
+		font = newFont(2.2f);
+		titleFont = newFont(3f);
+		bodyFont = newFont(2f);
+		levelFont = newFont(2.4f);
 		smallFont = newFont(2f);
-		inputFont = newFont(3f);
-		numberFont = newFont(2.6f);
-		altFont = newFont(2.2f);
+		inputFont = newFont(2.6f);
+		numberFont = newFont(3f);
+		altFont = newFont(2.8f);
 
 		textColor = new Color(0.25f, 0.12f, 0.05f, 1);
 		accentColor = new Color(0.9f, 0.35f, 0.05f, 1);

@@ -96,6 +96,14 @@ class GameHarness {
 		return this;
 	}
 
+	/** Opens a puzzle as the level select and the win dialog's Next do. */
+	PuzzleScreen puzzle(int level) {
+		Game.currentLevel = level;
+		game.setScreen(new PuzzleScreen(game.stage, game.assets));
+		frames(2);
+		return screen();
+	}
+
 	void tap(Actor actor) {
 		Vector2 point = actor.localToStageCoordinates(new Vector2(actor.getWidth() / 2, actor.getHeight() / 2));
 		processor.touchDown((int) point.x, (int) (1280 - point.y), 0, Input.Buttons.LEFT);
