@@ -18,6 +18,8 @@ import com.badlogic.gdx.backends.headless.HeadlessApplicationConfiguration;
 import com.badlogic.gdx.graphics.GL20;
 import com.badlogic.gdx.math.Vector2;
 import com.badlogic.gdx.scenes.scene2d.Actor;
+import com.badlogic.gdx.scenes.scene2d.Group;
+import com.badlogic.gdx.scenes.scene2d.ui.Label;
 
 import core.AdService;
 import core.Game;
@@ -118,6 +120,21 @@ class GameHarness {
 	void key(int keycode) {
 		processor.keyDown(keycode);
 		processor.keyUp(keycode);
+	}
+
+	/** Whether a label on the stage reads the text. */
+	boolean shows(String text) {
+		return shows(game.stage.getRoot(), text);
+	}
+
+	static boolean shows(Group group, String text) {
+		for (Actor actor : group.getChildren()) {
+			if (actor instanceof Label && ((Label) actor).getText().toString().equals(text)
+					|| actor instanceof Group && shows((Group) actor, text)) {
+				return true;
+			}
+		}
+		return false;
 	}
 
 	<T extends Actor> T find(String name) {
