@@ -2310,6 +2310,7 @@ public class PuzzleScreen extends BaseOverlay implements Dismissible {
 											}
 
 											hudGroup.setTouchable(Touchable.childrenOnly);
+											active2 = false;
 										}
 									}
 

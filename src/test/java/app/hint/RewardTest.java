@@ -2,11 +2,13 @@ package app.hint;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.Input;
 import com.badlogic.gdx.graphics.Color;
 
 import ads.StubAdService;
@@ -35,6 +37,9 @@ class RewardTest {
 		assertEquals(3, Gdx.app.getPreferences("app.hint").getInteger("hintCount"));
 		run.frames(70);
 		assertEquals("3", PuzzleScreen.hintCountLabel.getText().toString());
+		run.key(Input.Keys.ESCAPE);
+		run.frames(20);
+		assertTrue(run.shows("End Current Puzzle ?"));
 	}
 
 	@Test
