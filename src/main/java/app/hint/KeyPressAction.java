@@ -65,6 +65,7 @@ class KeyPressAction implements Runnable
                 System.out.println("answer matched level cleared");
                 listener.screen.panel.setTouchable(Touchable.disabled);
                 listener.screen.showWinDialog();
+                return;
             } 
             else if ("".equalsIgnoreCase(listener.screen.title))
             {
@@ -269,7 +270,8 @@ class KeyPressAction implements Runnable
         }
         // show the current input on the listener's label and re-enable the keyboard
         listener.label.setText(listener.screen.title);
-        // Runs after every key, making the panel disabled in touchDown pressable again.
+        // Runs after every key but a correct Enter, making the panel disabled in touchDown
+        // pressable again; after a win it stays disabled.
         listener.screen.panel.setTouchable(Touchable.childrenOnly);
     }
 }

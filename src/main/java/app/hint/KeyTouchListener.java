@@ -40,7 +40,8 @@ class KeyTouchListener extends InputListener
                 {
                     container.addAction(Actions.sequence(Actions.scaleTo(0.95f, 0.95f, 0.02f), Actions.scaleTo(1, 1, 0.02f)));//***TWEEN***
                 }
-                // The key action runs after the 0.04-second press tween and re-enables the panel.
+                // The key action runs after the 0.04-second press tween and re-enables the panel,
+                // unless it wins the level.
                 actor.addAction(Actions.sequence(Actions.scaleTo(0.95f, 0.95f, 0.02f), Actions.scaleTo(1, 1, 0.02f), Actions.run(new KeyPressAction(this, actor))));//***TWEEN***
             }
         }

@@ -297,6 +297,9 @@ public class LevelSelectScreen extends BaseOverlay implements Dismissible {
 			levelGroup.clear();
 			levelGroup.remove();
 		}
+		if (scrollPane != null) {
+			scrollPane.remove();
+		}
 
 		if (rootGroup != null) {
 			rootGroup.clear();

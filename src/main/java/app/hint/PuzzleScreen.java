@@ -2010,6 +2010,7 @@ public class PuzzleScreen extends BaseOverlay implements Dismissible {
 			baseGroup.setTouchable(Touchable.disabled);
 			actorGroup.setTouchable(Touchable.disabled);
 			panel.setTouchable(Touchable.disabled);
+			hudGroup.setTouchable(Touchable.disabled);
 			hintGroup.setTouchable(Touchable.disabled);
 
 			hintGroup.setPosition(-Game.width * Game.scale, 0);

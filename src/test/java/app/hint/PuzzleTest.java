@@ -45,6 +45,12 @@ class PuzzleTest {
 		run.tap("enter");
 		assertEquals("CORRECT", feedback(screen));
 		assertNotNull(screen.hintGroup);
+		// While the win dialog slides in, and while Home fades out, the HUD and keypad take no taps.
+		run.tap("backbtn");
+		assertFalse(run.shows("End Current Puzzle ?"));
+		run.tap("home");
+		run.tap("1");
+		assertEquals("4", screen.title);
 	}
 
 	@Test

@@ -75,10 +75,12 @@ class StartTest {
 		GameHarness run = new GameHarness(null).home();
 		run.tap("play");
 		run.frames(40);
+		LevelSelectScreen select = run.screen();
 		run.tap("backbtn");
 		run.frames(30);
 		assertTrue(run.game.getScreen() instanceof HomeScreen);
 		assertEquals(null, run.find("0"));
+		assertEquals(null, select.scrollPane.getStage());
 		run.tap("play");
 		run.frames(40);
 		run.key(Input.Keys.ESCAPE);
