@@ -12,8 +12,10 @@ import com.badlogic.gdx.scenes.scene2d.ui.Container;
 import com.badlogic.gdx.scenes.scene2d.ui.ScrollPane;
 
 import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.Input.Keys;
 import com.badlogic.gdx.InputMultiplexer;
 import com.badlogic.gdx.assets.AssetManager;
+import com.badlogic.gdx.graphics.GL20;
 
 import core.AdService;
 import core.Game;
@@ -312,8 +314,7 @@ public class LevelSelectScreen extends BaseOverlay implements Dismissible {
 	@Override
 	public void render(float delta) {
 		Gdx.gl.glClearColor(0f, 0f, 0f, 1f);
-		// color buffer bit
-		Gdx.gl.glClear(16384);
+		Gdx.gl.glClear(GL20.GL_COLOR_BUFFER_BIT);
 		if (!paused) {
 			// Game.rootGroup is drawn first, so the background held in rootGroup sits beneath the
 			// stage's actors.
@@ -328,7 +329,7 @@ public class LevelSelectScreen extends BaseOverlay implements Dismissible {
 	@Override
 	public boolean keyDown(int keycode) {
 		// Android back key or escape
-		if ((keycode == 4 || keycode == 111)	&& !transitioning) {
+		if ((keycode == Keys.BACK || keycode == Keys.ESCAPE)	&& !transitioning) {
 			// Ignores further back presses until the fade finishes. A back-button tap in the
 			// header also sets this flag.
 			transitioning = true;

@@ -1,9 +1,11 @@
 package app.hint;
 
 import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.Input.Keys;
 import com.badlogic.gdx.InputMultiplexer;
 import com.badlogic.gdx.assets.AssetManager;
 import com.badlogic.gdx.graphics.Color;
+import com.badlogic.gdx.graphics.GL20;
 import com.badlogic.gdx.math.Interpolation;
 import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.badlogic.gdx.scenes.scene2d.Group;
@@ -2402,8 +2404,7 @@ public class PuzzleScreen extends BaseOverlay implements Dismissible {
 	@Override
 	public void render(float delta) {
 		Gdx.gl.glClearColor(0.0f, 0.0f, 0.0f, 1.0f);
-		// GL_COLOR_BUFFER_BIT
-		Gdx.gl.glClear(16384);
+		Gdx.gl.glClear(GL20.GL_COLOR_BUFFER_BIT);
 
 		if (!paused) {
 			// Game.rootGroup is acted and drawn before stage, so stage renders on top.
@@ -2417,8 +2418,8 @@ public class PuzzleScreen extends BaseOverlay implements Dismissible {
 
 	@Override
 	public boolean keyDown(int keycode) {
-		// Back (4) or escape (111) opens the quit dialog
-		if ((keycode == 4 || keycode == 111) && !active2) {
+		// Back or escape opens the quit dialog
+		if ((keycode == Keys.BACK || keycode == Keys.ESCAPE) && !active2) {
 			active2 = true;
 			showQuitDialog();
 		}
