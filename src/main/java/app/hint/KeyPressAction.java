@@ -47,7 +47,7 @@ class KeyPressAction implements Runnable
         {
             // Checked before the blank case, so if Game.answer is empty, empty input counts as
             // correct. Game.answer must not be null.
-            if (Game.answer.equalsIgnoreCase(listener.screen.title))
+            if (Game.answer.equalsIgnoreCase(listener.screen.entry))
             {
                 //case : correct answer
                 if (PuzzleScreen.getInputLabel(listener.screen) != null)
@@ -67,9 +67,9 @@ class KeyPressAction implements Runnable
                 listener.screen.showWinDialog();
                 return;
             } 
-            else if ("".equalsIgnoreCase(listener.screen.title))
+            else if ("".equalsIgnoreCase(listener.screen.entry))
             {
-                //case : blank answer title is empty 
+                //case : blank answer entry is empty 
                 if (PuzzleScreen.getInputLabel(listener.screen) != null)
                 {
                     PuzzleScreen.getInputLabel(listener.screen).clearActions();
@@ -78,7 +78,7 @@ class KeyPressAction implements Runnable
                     PuzzleScreen.getInputLabel(listener.screen).addAction(Actions.sequence(Actions.repeat(5, Actions.sequence(Actions.fadeOut(0.2f), Actions.fadeIn(0.2f))), Actions.run(new ClearAfterBlank(this))));
                 }
             } 
-            else if (!Game.answer.equalsIgnoreCase(listener.screen.title))
+            else if (!Game.answer.equalsIgnoreCase(listener.screen.entry))
             {
                 //case : wrong answer
                 if (PuzzleScreen.getInputLabel(listener.screen) != null)
@@ -152,11 +152,11 @@ class KeyPressAction implements Runnable
         } else if ("clear".equalsIgnoreCase(actor.getName()))
         {
             // The sound plays only when there is input to erase.
-            if (!Game.muted && !"".equalsIgnoreCase(listener.screen.title))
+            if (!Game.muted && !"".equalsIgnoreCase(listener.screen.entry))
             {
                 Game.clearSound.play();
             }
-            listener.screen.title = "";
+            listener.screen.entry = "";
             listener.label.setText("");
 
             if (PuzzleScreen.getInputLabel(listener.screen) != null)
@@ -168,108 +168,108 @@ class KeyPressAction implements Runnable
         } else if ("0".equalsIgnoreCase(actor.getName()))
         {
             // Input is capped at 12 digits. Every digit branch applies the same rule, and a null
-            // title blocks digit entry until clear sets it to empty.
-            if (listener.screen.title != null && listener.screen.title.length() < 12)
+            // entry blocks digit entry until clear sets it to empty.
+            if (listener.screen.entry != null && listener.screen.entry.length() < 12)
             {
                 if (!Game.muted)
                 {
                     Game.keySound.play();
                 }
-                listener.screen.title += "0";
+                listener.screen.entry += "0";
             }
         } else if ("1".equalsIgnoreCase(actor.getName()))
         {
-            if (listener.screen.title != null && listener.screen.title.length() < 12)
+            if (listener.screen.entry != null && listener.screen.entry.length() < 12)
             {
                 if (!Game.muted)
                 {
                     Game.keySound.play();
                 }
-                listener.screen.title += "1";
+                listener.screen.entry += "1";
             }
         } else if ("2".equalsIgnoreCase(actor.getName()))
         {
-            if (listener.screen.title != null && listener.screen.title.length() < 12)
+            if (listener.screen.entry != null && listener.screen.entry.length() < 12)
             {
                 if (!Game.muted)
                 {
                     Game.keySound.play();
                 }
-                listener.screen.title += "2";
+                listener.screen.entry += "2";
             }
         } else if ("3".equalsIgnoreCase(actor.getName()))
         {
-            if (listener.screen.title != null && listener.screen.title.length() < 12)
+            if (listener.screen.entry != null && listener.screen.entry.length() < 12)
             {
                 if (!Game.muted)
                 {
                     Game.keySound.play();
                 }
-                listener.screen.title += "3";
+                listener.screen.entry += "3";
             }
         } else if ("4".equalsIgnoreCase(actor.getName()))
         {
-            if (listener.screen.title != null && listener.screen.title.length() < 12)
+            if (listener.screen.entry != null && listener.screen.entry.length() < 12)
             {
                 if (!Game.muted)
                 {
                     Game.keySound.play();
                 }
-                listener.screen.title += "4";
+                listener.screen.entry += "4";
             }
         } else if ("5".equalsIgnoreCase(actor.getName()))
         {
-            if (listener.screen.title != null && listener.screen.title.length() < 12)
+            if (listener.screen.entry != null && listener.screen.entry.length() < 12)
             {
                 if (!Game.muted)
                 {
                     Game.keySound.play();
                 }
-                listener.screen.title += "5";
+                listener.screen.entry += "5";
             }
         } else if ("6".equalsIgnoreCase(actor.getName()))
         {
-            if (listener.screen.title != null && listener.screen.title.length() < 12)
+            if (listener.screen.entry != null && listener.screen.entry.length() < 12)
             {
                 if (!Game.muted)
                 {
                     Game.keySound.play();
                 }
-                listener.screen.title += "6";
+                listener.screen.entry += "6";
             }
         } else if ("7".equalsIgnoreCase(actor.getName()))
         {
-            if (listener.screen.title != null && listener.screen.title.length() < 12)
+            if (listener.screen.entry != null && listener.screen.entry.length() < 12)
             {
                 if (!Game.muted)
                 {
                     Game.keySound.play();
                 }
-                listener.screen.title += "7";
+                listener.screen.entry += "7";
             }
         } else if ("8".equalsIgnoreCase(actor.getName()))
         {
-            if (listener.screen.title != null && listener.screen.title.length() < 12)
+            if (listener.screen.entry != null && listener.screen.entry.length() < 12)
             {
                 if (!Game.muted)
                 {
                     Game.keySound.play();
                 }
-                listener.screen.title += "8";
+                listener.screen.entry += "8";
             }
         } else if ("9".equalsIgnoreCase(actor.getName()))
         {
-            if (listener.screen.title != null && listener.screen.title.length() < 12)
+            if (listener.screen.entry != null && listener.screen.entry.length() < 12)
             {
                 if (!Game.muted)
                 {
                     Game.keySound.play();
                 }
-                listener.screen.title += "9";
+                listener.screen.entry += "9";
             }
         }
         // show the current input on the listener's label and re-enable the keyboard
-        listener.label.setText(listener.screen.title);
+        listener.label.setText(listener.screen.entry);
         // Runs after every key but a correct Enter, making the panel disabled in touchDown
         // pressable again; after a win it stays disabled.
         listener.screen.panel.setTouchable(Touchable.childrenOnly);

@@ -38,23 +38,23 @@ public class PuzzleScreen extends BaseOverlay implements Dismissible {
      */
     public static Label hintCountLabel;
     public static Image hintButton;
-    private static Image overlayImage;
-    Group hintGroup;
+    private static Image rewardButton;
+    Group winGroup;
     Group hudGroup;
     Group panel;
     Group dialogGroup;
-    public String title = "";
+    public String entry = "";
     public Stage stage;
     public AssetManager atlas;
     Group baseGroup, actorGroup;
     private Group backdropGroup;
     private Label captionLabel;
     private Label hintLabel;
-    private Label counterLabel;
-    private Image backgroundImage;
-    private ParticleEffect overlay;
-    private boolean active;
-    boolean paused, active2;
+    private Label inputLabel;
+    private Image iconImage;
+    private ParticleEffect ambientEffect;
+    private boolean hintUnlocked;
+    boolean paused, busy;
     float elapsed;
 
     public PuzzleScreen(Stage stage, AssetManager atlas) {
@@ -75,38 +75,38 @@ public class PuzzleScreen extends BaseOverlay implements Dismissible {
      * Package-level static accessors let same-package code read and set this screen's private
      * fields.
      */
-    static Image getIconImage(PuzzleScreen mp){
-        return mp.backgroundImage;
+    static Image getIconImage(PuzzleScreen screen){
+        return screen.iconImage;
     }
 
-    static boolean isUnlocked(PuzzleScreen mp){
-        return mp.active;
+    static boolean isUnlocked(PuzzleScreen screen){
+        return screen.hintUnlocked;
     }
 
-    static Label getInputLabel(PuzzleScreen mp){
-        return mp.counterLabel;
+    static Label getInputLabel(PuzzleScreen screen){
+        return screen.inputLabel;
     }
 
-    static Label getTextLabel(PuzzleScreen mp){
-        return mp.hintLabel;
+    static Label getTextLabel(PuzzleScreen screen){
+        return screen.hintLabel;
     }
 
-    static ParticleEffect getUnlockState(PuzzleScreen mp){
-        return mp.overlay;
+    static ParticleEffect getAmbientEffect(PuzzleScreen screen){
+        return screen.ambientEffect;
     }
 
-    static void setUnlocked(PuzzleScreen mp, boolean unlocked){
-        mp.active = unlocked;
+    static void setUnlocked(PuzzleScreen screen, boolean unlocked){
+        screen.hintUnlocked = unlocked;
     }
 
     /**
      * Grants three hints only when a panel has been built (the hint label exists). Otherwise
-     * nothing changes and nothing is saved, though the overlay image is still removed.
+     * nothing changes and nothing is saved, though the reward button is still removed.
      */
     public static void refreshHintCount() {
-        if (overlayImage != null) {
-            overlayImage.remove();
-            overlayImage = null;
+        if (rewardButton != null) {
+            rewardButton.remove();
+            rewardButton = null;
         }
         if (hintCountLabel != null) {
             Game.hintCount += 3;
@@ -137,7 +137,7 @@ public class PuzzleScreen extends BaseOverlay implements Dismissible {
     @Override
     public void close() {
         onClose();
-        active2 = false;
+        busy = false;
         dispose();
     }
 
@@ -155,7 +155,7 @@ public class PuzzleScreen extends BaseOverlay implements Dismissible {
             stage.addActor(panel);
             WidgetFactory.addTintedImage(panel, Game.assetPath + "transparent.png", Color.WHITE, 0f, Game.height * .17f, Game.width, Game.width * .5f, 1f, true, Touchable.disabled, null, atlas);
             WidgetFactory.addTintedImage(panel, Game.assetPath + "bar.png", Color.WHITE, 0f, Game.height * .355f, Game.width * .4f, Game.width * .16f, 1f, true, Touchable.disabled, null, atlas);
-            Label titleLabel = WidgetFactory.addLabel(panel, title, Game.font, Color.WHITE, Game.width * .19f, Game.height * .405f, Game.width * .02f, true, Touchable.disabled, false,2);
+            Label entryLabel = WidgetFactory.addLabel(panel, entry, Game.font, Color.WHITE, Game.width * .19f, Game.height * .405f, Game.width * .02f, true, Touchable.disabled, false,2);
 
             // digit buttons 0-9 in two rows of five
             for (int r = 0; r < 2; r++) {
@@ -183,9 +183,9 @@ public class PuzzleScreen extends BaseOverlay implements Dismissible {
             btnok.setUserObject(WidgetFactory.addButtonLabel(panel, "Enter", Game.font, Game.buttonTextColor, btnok.getX() + btnok.getWidth() * 0.365f, btnok.getY() + btnok.getHeight() * 0.35f, Game.width * 0.05f, true, Touchable.disabled, false,2,""));
 
             // The entry display starts empty.
-            counterLabel = WidgetFactory.addLabel(panel, "", Game.inputFont, Color.WHITE, Game.width * .18f, Game.height * 0.38f, Game.width * 0.02f, true, Touchable.disabled, false,2);
+            inputLabel = WidgetFactory.addLabel(panel, "", Game.inputFont, Color.WHITE, Game.width * .18f, Game.height * 0.38f, Game.width * 0.02f, true, Touchable.disabled, false,2);
 
-            panel.addListener(new KeyTouchListener(this, titleLabel));
+            panel.addListener(new KeyTouchListener(this, entryLabel));
         }
     }
 
@@ -1836,7 +1836,7 @@ public class PuzzleScreen extends BaseOverlay implements Dismissible {
 		// The null check keeps a second quit dialog from being built while one is open. Both
 		// closing paths set dialogGroup back to null, which lets it open again.
 		if (dialogGroup == null) {
-			active2 = true;
+			busy = true;
 
 			dialogGroup = new Group();
 			stage.addActor(dialogGroup);
@@ -1921,9 +1921,9 @@ public class PuzzleScreen extends BaseOverlay implements Dismissible {
 															@Override
 															public void run() {
 
-																if (getUnlockState(PuzzleScreen.this) != null) {
-																	getUnlockState(PuzzleScreen.this).remove();
-																	getUnlockState(PuzzleScreen.this).dispose();
+																if (getAmbientEffect(PuzzleScreen.this) != null) {
+																	getAmbientEffect(PuzzleScreen.this).remove();
+																	getAmbientEffect(PuzzleScreen.this).dispose();
 
 																}
 
@@ -1967,12 +1967,12 @@ public class PuzzleScreen extends BaseOverlay implements Dismissible {
 																}
 
 																// Cancelling restores the groups disabled on open
-																// and clears active2, so the back key and HUD work
+																// and clears busy, so the back key and HUD work
 																// again.
 																baseGroup.setTouchable(Touchable.childrenOnly);
 																hudGroup.setTouchable(Touchable.childrenOnly);
 
-																active2 = false;
+																busy = false;
 															}
 
 														})));
@@ -2003,21 +2003,21 @@ public class PuzzleScreen extends BaseOverlay implements Dismissible {
 	}
 
 	public void showWinDialog() {
-		// Same re-entry guard as the quit dialog, but hintGroup is never reset here, so the win
+		// Same re-entry guard as the quit dialog, but winGroup is never reset here, so the win
 		// dialog appears at most once per screen.
-		if (hintGroup == null) {
-			hintGroup = new Group();
-			stage.addActor(hintGroup);
+		if (winGroup == null) {
+			winGroup = new Group();
+			stage.addActor(winGroup);
 
 			baseGroup.setTouchable(Touchable.disabled);
 			actorGroup.setTouchable(Touchable.disabled);
 			panel.setTouchable(Touchable.disabled);
 			hudGroup.setTouchable(Touchable.disabled);
-			hintGroup.setTouchable(Touchable.disabled);
+			winGroup.setTouchable(Touchable.disabled);
 
-			hintGroup.setPosition(-Game.width * Game.scale, 0);
+			winGroup.setPosition(-Game.width * Game.scale, 0);
 
-			active2 = true;
+			busy = true;
 
 			if (!Game.muted) {
 				Game.winSound.play();
@@ -2025,24 +2025,24 @@ public class PuzzleScreen extends BaseOverlay implements Dismissible {
 			}
 
 			// The ambient particle effect is removed before the win effect plays.
-			if (overlay != null) {
-				overlay.remove();
-				overlay.dispose();
+			if (ambientEffect != null) {
+				ambientEffect.remove();
+				ambientEffect.dispose();
 			}
 
-			final Image shade = WidgetFactory.addImage(hintGroup, Game.assetPath + "transparent.png", -Game.width * Game.scale,
+			final Image shade = WidgetFactory.addImage(winGroup, Game.assetPath + "transparent.png", -Game.width * Game.scale,
 					-Game.height * Game.scale,
 					Game.width * 2.0f * Game.scale,
 					Game.height * 2.0f * Game.scale,
 					1.0f, false,
 					Touchable.enabled, null, atlas);
 
-			final ParticleEffect effect = WidgetFactory.addParticle(hintGroup, "particle/win", "particle/",
+			final ParticleEffect effect = WidgetFactory.addParticle(winGroup, "particle/win", "particle/",
 					Game.width * 0.5f, Game.height * 0.55f, 3.0f, true);
 
-			WidgetFactory.addTintedImage(hintGroup, Game.assetPath + "woodrect.png", Color.WHITE, Game.width * 0.0f, Game.height * 0.35f, Game.width, Game.width * 0.75f, 1.0f, true, Touchable.disabled, null, atlas);
+			WidgetFactory.addTintedImage(winGroup, Game.assetPath + "woodrect.png", Color.WHITE, Game.width * 0.0f, Game.height * 0.35f, Game.width, Game.width * 0.75f, 1.0f, true, Touchable.disabled, null, atlas);
 
-			WidgetFactory.addTintedImage(hintGroup, Game.assetPath + "panel0.png", Color.WHITE, 0.15f * -Game.width, Game.height * 0.58f, Game.width * 1.3f, Game.width * 0.43f, 1.0f, true, Touchable.disabled, null, atlas);
+			WidgetFactory.addTintedImage(winGroup, Game.assetPath + "panel0.png", Color.WHITE, 0.15f * -Game.width, Game.height * 0.58f, Game.width * 1.3f, Game.width * 0.43f, 1.0f, true, Touchable.disabled, null, atlas);
 
 			String indexStr;
 
@@ -2060,7 +2060,7 @@ public class PuzzleScreen extends BaseOverlay implements Dismissible {
 
 			}
 
-			WidgetFactory.addText(hintGroup, "PUZZLE " + indexStr + (Game.currentLevel + 1), Game.titleFont, Game.textColor, Game.width * 0.47f, Game.height * 0.65f, Game.width * 0.05f, 1, true, Touchable.disabled);
+			WidgetFactory.addText(winGroup, "PUZZLE " + indexStr + (Game.currentLevel + 1), Game.titleFont, Game.textColor, Game.width * 0.47f, Game.height * 0.65f, Game.width * 0.05f, 1, true, Touchable.disabled);
 
 			// currentLevel advances only if a later level exists. On the last level it stays put,
 			// so "Next" rebuilds the same puzzle.
@@ -2082,21 +2082,21 @@ public class PuzzleScreen extends BaseOverlay implements Dismissible {
 
 				// The buttons are stacked vertically, with Home on top and Next 0.22 of the unit
 				// width below it.
-				hit = WidgetFactory.addImage(hintGroup, Game.assetPath + "button.png", Game.width * 0.375f,
+				hit = WidgetFactory.addImage(winGroup, Game.assetPath + "button.png", Game.width * 0.375f,
 						Game.height * 0.52f - i * (Game.width * 0.22f), Game.width * 0.25f, Game.width * 0.135f, 1.0f, true, Touchable.enabled, buttons[i].toLowerCase(), atlas);
 
-				hit.setUserObject(WidgetFactory.addButtonLabel(hintGroup, buttons[i].toUpperCase(), Game.bodyFont, Game.textColor, (hit.getX() + hit.getWidth() * 0.4f), (hit.getY() + hit.getHeight() * 0.325f), Game.width * 0.05f,
+				hit.setUserObject(WidgetFactory.addButtonLabel(winGroup, buttons[i].toUpperCase(), Game.bodyFont, Game.textColor, (hit.getX() + hit.getWidth() * 0.4f), (hit.getY() + hit.getHeight() * 0.325f), Game.width * 0.05f,
 						true, Touchable.disabled, false, 2,""));
 			}
 
-			hintGroup.addListener(new InputListener() {
+			winGroup.addListener(new InputListener() {
 
 				@Override
 				public boolean touchDown (InputEvent event, float x, float y, int pointer, int button) {
 					if (pointer == 0) {
-						final Actor hit = hintGroup.hit(x, y, true);
+						final Actor hit = winGroup.hit(x, y, true);
 						if (hit != null && hit.getName () != null) {
-							hintGroup.setTouchable(Touchable.disabled);
+							winGroup.setTouchable(Touchable.disabled);
 
 							if (!Game.muted) {
 								Game.clickSound.play();
@@ -2133,7 +2133,7 @@ public class PuzzleScreen extends BaseOverlay implements Dismissible {
 												stage.addAction(Actions.sequence(Actions.fadeOut(0.35f), Actions.run(new Runnable() {
 													@Override
 													public void run() {
-														active2 = false;
+														busy = false;
 														Game.host.setScreen(new PuzzleScreen(stage, atlas));
 													}
 
@@ -2152,7 +2152,7 @@ public class PuzzleScreen extends BaseOverlay implements Dismissible {
 												stage.addAction(Actions.sequence(Actions.fadeOut(0.5f), Actions.run(new Runnable() {
 													@Override
 													public void run() {
-														active2 = false;
+														busy = false;
 														Game.host.setScreen(new HomeScreen(stage, atlas));
 													}
 
@@ -2169,12 +2169,12 @@ public class PuzzleScreen extends BaseOverlay implements Dismissible {
 
 			});
 
-			hintGroup.addAction(Actions.sequence(Actions.moveTo(0, 0, 0.51f, Interpolation.pow2Out),
+			winGroup.addAction(Actions.sequence(Actions.moveTo(0, 0, 0.51f, Interpolation.pow2Out),
 					Actions.run(new Runnable() {
 						@Override
 						public void run() {
 							shade.setVisible(true);
-							hintGroup.setTouchable(Touchable.childrenOnly);
+							winGroup.setTouchable(Touchable.childrenOnly);
 
 							AdService ads = Game.host.ads;
 							if (ads != null) {
@@ -2217,14 +2217,14 @@ public class PuzzleScreen extends BaseOverlay implements Dismissible {
 
 		// Reset here because this method builds the whole screen from scratch each time it is
 		// entered.
-		active = false;
+		hintUnlocked = false;
 
 		WidgetFactory.addImage(hudGroup, Game.assetPath + "transparent.png", Game.width * 0.0f, Game.height * 0.92f,
 				Game.width, Game.width * 0.15f, 1.0f, 1.0f, true, Touchable.disabled, atlas);
 
 		// Created with zero values for the two scale-like arguments and hidden. The hint label
 		// is placed over it.
-		backgroundImage = WidgetFactory.addImage(hudGroup, Game.assetPath + "transparent.png", Game.width * 0.0f, Game.height * 0.46f,
+		iconImage = WidgetFactory.addImage(hudGroup, Game.assetPath + "transparent.png", Game.width * 0.0f, Game.height * 0.46f,
 				Game.width, Game.width * 0.15f, 0.0f, 0.0f, false, Touchable.disabled, atlas);
 
 		hintLabel = WidgetFactory.addLabel(hudGroup, "", Game.bodyFont, Color.WHITE, Game.width * 0.49f, Game.height * 0.5f,
@@ -2257,7 +2257,7 @@ public class PuzzleScreen extends BaseOverlay implements Dismissible {
 		if (Game.host != null) {
 			AdService loadedAds = Game.host.ads;
 			if (loadedAds != null && loadedAds.isRewardedLoaded() && Game.rewardUses < 2) {
-				overlayImage = WidgetFactory.addImage(hudGroup, Game.assetPath + "reward.png", Game.width * 0.8f, Game.height * 0.92f,
+				rewardButton = WidgetFactory.addImage(hudGroup, Game.assetPath + "reward.png", Game.width * 0.8f, Game.height * 0.92f,
 						Game.width * 0.18f, Game.width * 0.125f, 1.0f, true, Touchable.enabled, "rewardbtn", atlas);
 			}
 		}
@@ -2271,7 +2271,7 @@ public class PuzzleScreen extends BaseOverlay implements Dismissible {
 					if (hit != null && hit.getName () != null) {
 						// Set before the press animation so the back key cannot open the quit
 						// dialog during a HUD action.
-						active2 = true;
+						busy = true;
 
 						if (!Game.muted) {
 							Game.clickSound.play();
@@ -2313,7 +2313,7 @@ public class PuzzleScreen extends BaseOverlay implements Dismissible {
 											}
 
 											hudGroup.setTouchable(Touchable.childrenOnly);
-											active2 = false;
+											busy = false;
 										}
 									}
 
@@ -2331,7 +2331,7 @@ public class PuzzleScreen extends BaseOverlay implements Dismissible {
 		showLevel(Game.currentLevel);
 		buildPanel();
 
-		overlay = WidgetFactory.addParticle(baseGroup, "particle/minus", "particle/", Game.width * 0.5f, Game.height * 1.05f, 1.5f, true);
+		ambientEffect = WidgetFactory.addParticle(baseGroup, "particle/minus", "particle/", Game.width * 0.5f, Game.height * 1.05f, 1.5f, true);
 
 		Gdx.input.setInputProcessor(new InputMultiplexer(this, stage));
 		Gdx.input.setCatchBackKey(true);
@@ -2363,10 +2363,10 @@ public class PuzzleScreen extends BaseOverlay implements Dismissible {
 			hudGroup = null;
 		}
 
-		if (hintGroup != null) {
-			hintGroup.clear();
-			hintGroup.remove();
-			hintGroup = null;
+		if (winGroup != null) {
+			winGroup.clear();
+			winGroup.remove();
+			winGroup = null;
 		}
 
 		if (actorGroup != null) {
@@ -2393,12 +2393,12 @@ public class PuzzleScreen extends BaseOverlay implements Dismissible {
 			dialogGroup = null;
 		}
 
-		if (overlay != null) {
-			overlay.remove();
-			overlay.dispose();
+		if (ambientEffect != null) {
+			ambientEffect.remove();
+			ambientEffect.dispose();
 		}
 
-		active = false;
+		hintUnlocked = false;
 	}
 
 	@Override
@@ -2419,8 +2419,8 @@ public class PuzzleScreen extends BaseOverlay implements Dismissible {
 	@Override
 	public boolean keyDown(int keycode) {
 		// Back or escape opens the quit dialog
-		if ((keycode == Keys.BACK || keycode == Keys.ESCAPE) && !active2) {
-			active2 = true;
+		if ((keycode == Keys.BACK || keycode == Keys.ESCAPE) && !busy) {
+			busy = true;
 			showQuitDialog();
 		}
 

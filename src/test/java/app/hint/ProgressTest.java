@@ -83,7 +83,7 @@ class ProgressTest {
 		assertNull(screen.dialogGroup);
 		assertSame(Touchable.childrenOnly, screen.hudGroup.getTouchable());
 		run.tap("3");
-		assertEquals("3", screen.title);
+		assertEquals("3", screen.entry);
 		run.key(Input.Keys.ESCAPE);
 		run.frames(20);
 		run.tap("yes");

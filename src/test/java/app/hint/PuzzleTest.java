@@ -34,23 +34,23 @@ class PuzzleTest {
 		assertEquals("BLANK", feedback(screen));
 		run.tap("1");
 		run.tap("2");
-		assertEquals("12", screen.title);
+		assertEquals("12", screen.entry);
 		run.tap("enter");
 		assertEquals("INCORRECT", feedback(screen));
 		run.frames(70);
 		assertEquals("", feedback(screen));
 		run.tap("clear");
-		assertEquals("", screen.title);
+		assertEquals("", screen.entry);
 		run.tap("4");
 		run.tap("enter");
 		assertEquals("CORRECT", feedback(screen));
-		assertNotNull(screen.hintGroup);
+		assertNotNull(screen.winGroup);
 		// While the win dialog slides in, and while Home fades out, the HUD and keypad take no taps.
 		run.tap("backbtn");
 		assertFalse(run.shows("End Current Puzzle ?"));
 		run.tap("home");
 		run.tap("1");
-		assertEquals("4", screen.title);
+		assertEquals("4", screen.entry);
 	}
 
 	@Test
@@ -59,7 +59,7 @@ class PuzzleTest {
 		for (int i = 0; i < 13; i++) {
 			run.tap("7");
 		}
-		assertEquals("777777777777", screen.title);
+		assertEquals("777777777777", screen.entry);
 	}
 
 	@Test
