@@ -25,12 +25,12 @@ public class HomeScreen extends BaseOverlay implements Dismissible {
 
 	private Group rootGroup, homeGroup;
 	public Stage stage;
-	public AssetManager game;
+	public AssetManager assets;
 	boolean paused;
 
-	public HomeScreen(Stage stage, AssetManager game) {
+	public HomeScreen(Stage stage, AssetManager assets) {
 		this.stage = stage;
-		this.game = game;
+		this.assets = assets;
 		rootGroup = new Group();
 		Game.rootGroup.addActor(rootGroup);
 		homeGroup = new Group();
@@ -55,11 +55,11 @@ public class HomeScreen extends BaseOverlay implements Dismissible {
 	@Override
 	public void show() {
 		WidgetFactory.addImage(rootGroup, Game.assetPath + Game.backgroundFile, 0, 0, Game.width, Game.height, 1, 1,
-				true, Touchable.disabled, game);
+				true, Touchable.disabled, assets);
 		WidgetFactory.addImage(homeGroup, Game.assetPath + "title.png", Game.width * 0.1f, Game.height * 0.6f, Game.width * 0.8f, Game.width * 0.4f, 1, true,
-				Touchable.disabled, null, game);
+				Touchable.disabled, null, assets);
 		Actor play = WidgetFactory.addImage(homeGroup, Game.assetPath + "button.png", Game.width * 0.3f, Game.height * 0.35f, Game.width * 0.4f, Game.width * 0.18f, 1, true,
-				Touchable.enabled, "play", game);
+				Touchable.enabled, "play", assets);
 		play.setUserObject(WidgetFactory.addButtonLabel(homeGroup, "Play", Game.bodyFont, Game.textColor,
 				play.getX() + play.getWidth() * 0.44f, play.getY() + play.getHeight() * 0.35f, Game.width * 0.05f, true, Touchable.disabled, false, 2, ""));
 
@@ -82,7 +82,7 @@ public class HomeScreen extends BaseOverlay implements Dismissible {
 								stage.addAction(Actions.sequence(Actions.fadeOut(.5f), Actions.run(new Runnable() {
 									@Override
 									public void run() {
-										Game.host.setScreen(new LevelSelectScreen(stage, game));
+										Game.host.setScreen(new LevelSelectScreen(stage, assets));
 									}
 								}), Actions.fadeIn(.5f)));
 							}

@@ -29,16 +29,16 @@ public class LevelSelectScreen extends BaseOverlay implements Dismissible {
 	Group levelGroup, headerGroup;
 	float margin, gridHeight,spacing, cellSize; 
 	public Stage stage;
-	public AssetManager game;
+	public AssetManager assets;
 	boolean paused, transitioning;
 	private int columns, rows;
 	ScrollPane scrollPane;
 	
 	public LevelSelectScreen(Stage stage,
-			AssetManager game) {
+			AssetManager assets) {
 	
 		this.stage=stage;
-		this.game=game;
+		this.assets=assets;
 		rootGroup = new Group();
 		Game.rootGroup.addActor(rootGroup);
 		
@@ -82,7 +82,7 @@ public class LevelSelectScreen extends BaseOverlay implements Dismissible {
 		}
 		
 		WidgetFactory.addImage(rootGroup,  Game.assetPath + Game.backgroundFile, 0, 0, Game.width, Game.height, 1,1,
-				true, Touchable.disabled, game);
+				true, Touchable.disabled, assets);
 		
 
 			levelGroup = new Group();
@@ -97,9 +97,9 @@ public class LevelSelectScreen extends BaseOverlay implements Dismissible {
 			headerGroup = new Group();
 			stage.addActor(headerGroup);
 			WidgetFactory.addImage( headerGroup, Game.assetPath + "transparent.png", Game.width *0 , Game.height * 0.92f, Game.width, Game.width * 0.15f, 
-					1, 1, true, Touchable.disabled, game);
+					1, 1, true, Touchable.disabled, assets);
 			WidgetFactory.addImage( headerGroup, Game.assetPath + "btnback.png", Game.width * 0.01f, Game.height * 0.92f, Game.width * 0.125f, Game.width * 0.125f, 1, true,
-					Touchable.enabled, "backbtn", game );
+					Touchable.enabled, "backbtn", assets );
 			headerGroup.addListener(new InputListener() {
 				@Override
 				public boolean touchDown(InputEvent event, float x, float y,
@@ -128,7 +128,7 @@ public class LevelSelectScreen extends BaseOverlay implements Dismissible {
 										stage.addAction(Actions.sequence(Actions.fadeOut(.5f), Actions.run(new Runnable() {
 											@Override
 											public void run() {
-												Game.host.setScreen(new HomeScreen(stage, game ));
+												Game.host.setScreen(new HomeScreen(stage, assets ));
 												
 											}
 										}), Actions.fadeIn(.5f)));
@@ -175,7 +175,7 @@ public class LevelSelectScreen extends BaseOverlay implements Dismissible {
 					final Actor box = WidgetFactory.addImage(levelGroup, Game.assetPath + "btnunlock.png",
 							(k + 1) * spacing + i * Game.width + margin + k * cellSize, gridHeight - j * cellSize - (j + 1) * spacing * 1.5f,
 						cellSize, cellSize, 1, true, levelNumber <= Game.unlockedLevels	? Touchable.enabled : Touchable.disabled,
-								"" + levelNumber, game);
+								"" + levelNumber, assets);
 					// Levels up to and including Game.unlockedLevels are playable; later ones are
 					// dimmed and take no touches.
 					if (levelNumber > Game.unlockedLevels) {
@@ -237,7 +237,7 @@ public class LevelSelectScreen extends BaseOverlay implements Dismissible {
 										@Override
 										public void run() {
 											transitioning = false;
-											Game.host.setScreen(new PuzzleScreen(stage,  game ));
+											Game.host.setScreen(new PuzzleScreen(stage,  assets ));
 										}
 									}), Actions.fadeIn(.5f)));
 									break;
@@ -338,7 +338,7 @@ public class LevelSelectScreen extends BaseOverlay implements Dismissible {
 				@Override
 				public void run() {
 					transitioning = false;
-					Game.host.setScreen(new HomeScreen(stage, game));
+					Game.host.setScreen(new HomeScreen(stage, assets));
 				}
 			}), Actions.fadeIn(.35f)));
 			

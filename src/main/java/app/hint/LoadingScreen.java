@@ -51,14 +51,14 @@ public class LoadingScreen extends BaseOverlay implements Dismissible {
 	private boolean finished;
 	boolean paused;
     private Stage stage;
-	private AssetManager game;
+	private AssetManager assets;
 	private InputMultiplexer inputs;
 	
-	public LoadingScreen(AssetManager game,
+	public LoadingScreen(AssetManager assets,
 			Stage stage) {
 
 		this.stage = stage;
-		this.game = game;
+		this.assets = assets;
 
 		progressGroup = new Group();
 		this.stage.addActor(progressGroup);
@@ -85,7 +85,7 @@ public class LoadingScreen extends BaseOverlay implements Dismissible {
 	@Override
 	public void close() { 
 		// Waits for anything still queued before the groups are torn down.
-		game.finishLoading(); 
+		assets.finishLoading(); 
 		dispose();
 	}
 
@@ -106,28 +106,28 @@ public class LoadingScreen extends BaseOverlay implements Dismissible {
 		
 		Gdx.input.setInputProcessor(inputs);
 		Gdx.input.setCatchBackKey( true);
-		game.load(Game.assetPath + Game.backgroundFile, Texture.class);
-		game.load(Game.assetPath + "barin.png", Texture.class);
-		game.load(Game.assetPath + "barout.png", Texture.class);  
+		assets.load(Game.assetPath + Game.backgroundFile, Texture.class);
+		assets.load(Game.assetPath + "barin.png", Texture.class);
+		assets.load(Game.assetPath + "barout.png", Texture.class);  
 		  
 		// Blocks until the background and bar textures are in, because the widgets below need them
 		// at once. The list queued at the end of show loads a step at a time through update in
 		// render.
-		game.finishLoading();
-		game.update( ); 
+		assets.finishLoading();
+		assets.update( ); 
 
 			WidgetFactory.addSimpleImage(rootGroup, Game.assetPath + Game.backgroundFile, 0, 0, Game.width, Game.height, 1,
-					true, Touchable.disabled, game);
+					true, Touchable.disabled, assets);
 			
 			WidgetFactory.addImage(progressGroup, Game.assetPath + "barin.png", Game.width * 0.1f, Game.height * 0.5f, Game.width * 0.8f, Game.width * 0.15f, 1, 1,
-					true, Touchable.disabled, game);
-			progressBar = new ProgressBar(progressGroup, WidgetFactory.getTexture(Game.assetPath + "barout.png", game), Game.width * 0.120f, Game.height * 0.515f , Game.width * 0.760f, Game.width * 0.090f);
+					true, Touchable.disabled, assets);
+			progressBar = new ProgressBar(progressGroup, WidgetFactory.getTexture(Game.assetPath + "barout.png", assets), Game.width * 0.120f, Game.height * 0.515f , Game.width * 0.760f, Game.width * 0.090f);
 			  
 			percentLabel = WidgetFactory.addLabel(progressGroup,  "0 %" , Game.smallFont,
 					Game.accentColor, Game.width * 0.5f, Game.height * 0.61f, Game.width *0.02f, true,
 					Touchable.disabled, false, 2); 
 			
-			 loadAssets(Game.assetPath, assetPaths, game); 
+			 loadAssets(Game.assetPath, assetPaths, assets); 
 			 
 	}
 
@@ -160,27 +160,27 @@ public class LoadingScreen extends BaseOverlay implements Dismissible {
 		    Game.rootGroup.act();
 			stage.act();
 			// Loading advances only while not paused, so the bar freezes during a pause.
-			game.update();
+			assets.update();
 		} 
 		Game.rootGroup.draw();
 		stage.draw();
-		progress = game.getProgress(); 
+		progress = assets.getProgress(); 
 		if (percentLabel != null) {
 			// The value is truncated, so progress 0.876 shows as "87 % ".
-			percentLabel.setText((int) (game.getProgress() * 100) + " % ");
+			percentLabel.setText((int) (assets.getProgress() * 100) + " % ");
 			if (progressBar != null)
 				progressBar.updateFill(progress * progressBar.getWidth(),	progressBar.getY());
 		}
 
 		// The finished flag keeps the fade and screen change from being queued again on later
 		// frames while progress stays at 1.
-		if (game.getProgress() == 1.0f && !finished) {
+		if (assets.getProgress() == 1.0f && !finished) {
 			finished = true;
 			stage.addAction(Actions.sequence(Actions.fadeOut(.35f), Actions.run(new Runnable() {
 				@Override
 				public void run() {
 					progressGroup.clear();
-					Game.host.setScreen( new HomeScreen( stage, game ));
+					Game.host.setScreen( new HomeScreen( stage, assets ));
 				}
 			}), Actions.fadeIn(.35f)));
 

@@ -45,7 +45,7 @@ public class PuzzleScreen extends BaseOverlay implements Dismissible {
     Group dialogGroup;
     public String entry = "";
     public Stage stage;
-    public AssetManager atlas;
+    public AssetManager assets;
     Group baseGroup, actorGroup;
     private Group backdropGroup;
     private Label captionLabel;
@@ -57,10 +57,10 @@ public class PuzzleScreen extends BaseOverlay implements Dismissible {
     boolean paused, busy;
     float elapsed;
 
-    public PuzzleScreen(Stage stage, AssetManager atlas) {
+    public PuzzleScreen(Stage stage, AssetManager assets) {
         super();
         this.stage = stage;
-        this.atlas = atlas;
+        this.assets = assets;
         baseGroup = new Group();
         // actorGroup is added after baseGroup, so it draws above it. The backdrop goes to
         // Game.rootGroup instead of this stage.
@@ -153,8 +153,8 @@ public class PuzzleScreen extends BaseOverlay implements Dismissible {
         if (panel == null) {
             panel = new Group();
             stage.addActor(panel);
-            WidgetFactory.addTintedImage(panel, Game.assetPath + "transparent.png", Color.WHITE, 0f, Game.height * .17f, Game.width, Game.width * .5f, 1f, true, Touchable.disabled, null, atlas);
-            WidgetFactory.addTintedImage(panel, Game.assetPath + "bar.png", Color.WHITE, 0f, Game.height * .355f, Game.width * .4f, Game.width * .16f, 1f, true, Touchable.disabled, null, atlas);
+            WidgetFactory.addTintedImage(panel, Game.assetPath + "transparent.png", Color.WHITE, 0f, Game.height * .17f, Game.width, Game.width * .5f, 1f, true, Touchable.disabled, null, assets);
+            WidgetFactory.addTintedImage(panel, Game.assetPath + "bar.png", Color.WHITE, 0f, Game.height * .355f, Game.width * .4f, Game.width * .16f, 1f, true, Touchable.disabled, null, assets);
             Label entryLabel = WidgetFactory.addLabel(panel, entry, Game.font, Color.WHITE, Game.width * .19f, Game.height * .405f, Game.width * .02f, true, Touchable.disabled, false,2);
 
             // digit buttons 0-9 in two rows of five
@@ -162,16 +162,16 @@ public class PuzzleScreen extends BaseOverlay implements Dismissible {
                 for (int c = 0; c < 5; c++) {
                     // The button name is the digit r*5+c, so row 0 holds 0-4 and row 1 holds 5-9,
                     // set lower by width*.175. For example, r=1, c=2 gives "7" at x = width*.43.
-                    final Actor actor = WidgetFactory.addImage(panel, Game.assetPath + "btnunlock.png", Game.width * .05f + c * (Game.width * .19f), Game.height * .265f - (r * (Game.width * .175f)), Game.width * .15f, Game.width * .15f, 1f, true, Touchable.enabled, (r * 5 + c) + "", atlas);
+                    final Actor actor = WidgetFactory.addImage(panel, Game.assetPath + "btnunlock.png", Game.width * .05f + c * (Game.width * .19f), Game.height * .265f - (r * (Game.width * .175f)), Game.width * .15f, Game.width * .15f, 1f, true, Touchable.enabled, (r * 5 + c) + "", assets);
                     // Each button keeps its caption label as its user object.
                     actor.setUserObject(WidgetFactory.addButtonLabel(panel, r * 5 + c + "", Game.font, Game.buttonTextColor, actor.getX() + actor.getWidth() * 0.3f, actor.getY() + actor.getHeight() * 0.35f, Game.width * 0.05f, true, Touchable.disabled, false,2,""));
                 }
             }
             // Clear sits in column index 2, on the same row as Hint and Enter.
-            Actor btn = WidgetFactory.addImage(panel, Game.assetPath + "btnunlock.png", Game.width * .05f + (Game.width * .19f) * 2f, Game.height * .36f, Game.width * .15f, Game.width * .15f, 1f, true, Touchable.enabled, "clear", atlas);
+            Actor btn = WidgetFactory.addImage(panel, Game.assetPath + "btnunlock.png", Game.width * .05f + (Game.width * .19f) * 2f, Game.height * .36f, Game.width * .15f, Game.width * .15f, 1f, true, Touchable.enabled, "clear", assets);
             btn.setUserObject(WidgetFactory.addButtonLabel(panel, "X", Game.font, Game.buttonTextColor, btn.getX() + btn.getWidth() * 0.3f, btn.getY() + btn.getHeight() * 0.35f, Game.width * 0.05f, true, Touchable.disabled, false,2,""));
 //-----------------hint
-            hintButton = WidgetFactory.addImage(panel, Game.assetPath + "btnunlock.png", Game.width * .61f, Game.height * .36f, Game.width * .17f, Game.width * .15f, 1f, true, Touchable.enabled, "hint", atlas);
+            hintButton = WidgetFactory.addImage(panel, Game.assetPath + "btnunlock.png", Game.width * .61f, Game.height * .36f, Game.width * .17f, Game.width * .15f, 1f, true, Touchable.enabled, "hint", assets);
             hintButton.setUserObject(WidgetFactory.addButtonLabel(panel, "Hint", Game.font, Game.buttonTextColor, hintButton.getX() + hintButton.getWidth() * 0.35f, hintButton.getY() + hintButton.getHeight() * 0.35f, Game.width * 0.05f, true, Touchable.disabled, false,2,""));
             hintCountLabel = WidgetFactory.addLabel(panel, Game.hintCount + "", Game.font, Color.WHITE, Game.width * .69f, Game.height * .375f, Game.width * .02f, true, Touchable.disabled, false,2);
             if(hintButton!=null && Game.hintCount<=0){
@@ -179,7 +179,7 @@ public class PuzzleScreen extends BaseOverlay implements Dismissible {
             }
             if(hintCountLabel!=null && Game.hintCount<=0)hintCountLabel.setColor(Color.LIGHT_GRAY);
 //----------------- enter
-            final Actor btnok = WidgetFactory.addImage(panel, Game.assetPath + "btnunlock.png", Game.width * .79f, Game.height * .36f, Game.width * .2f, Game.width * .15f, 1f, true, Touchable.enabled, "enter", atlas);
+            final Actor btnok = WidgetFactory.addImage(panel, Game.assetPath + "btnunlock.png", Game.width * .79f, Game.height * .36f, Game.width * .2f, Game.width * .15f, 1f, true, Touchable.enabled, "enter", assets);
             btnok.setUserObject(WidgetFactory.addButtonLabel(panel, "Enter", Game.font, Game.buttonTextColor, btnok.getX() + btnok.getWidth() * 0.365f, btnok.getY() + btnok.getHeight() * 0.35f, Game.width * 0.05f, true, Touchable.disabled, false,2,""));
 
             // The entry display starts empty.
@@ -201,7 +201,7 @@ public class PuzzleScreen extends BaseOverlay implements Dismissible {
         // children in the order they were added, so every later label and line is drawn on top of
         // it. This method only adds actors and never removes any, so whatever baseGroup already
         // held stays, and showing a second level on the same group stacks both boards.
-        WidgetFactory.addImage(baseGroup, Game.assetPath + "woodrect.png", 0.0f * w, 0.43f * h, w, w * 0.85f, 1, 1, true, Touchable.disabled, atlas);
+        WidgetFactory.addImage(baseGroup, Game.assetPath + "woodrect.png", 0.0f * w, 0.43f * h, w, w * 0.85f, 1, 1, true, Touchable.disabled, assets);
 
         if (level == 0) {
             // In every branch elapsed is set to 0.70 of the screen height, except level 11, which
@@ -211,7 +211,7 @@ public class PuzzleScreen extends BaseOverlay implements Dismissible {
             Game.answer = "4";
             Game.solution = "12 / 3 = 4";
             for (int i = 0; i < 3; i++)
-                WidgetFactory.addImage(baseGroup, Game.assetPath + "obs" + 0 + ".png", (0.11f * w) + (i * (w * 0.24f)), h * 0.67f, 0.15f * w, 0.125f * w, 1, 1, true, Touchable.disabled, atlas);
+                WidgetFactory.addImage(baseGroup, Game.assetPath + "obs" + 0 + ".png", (0.11f * w) + (i * (w * 0.24f)), h * 0.67f, 0.15f * w, 0.125f * w, 1, 1, true, Touchable.disabled, assets);
             // The pictures end at 0.26w, 0.50w and 0.74w. This plus sign at 0.30w and the next at
             // 0.54w fall in the gaps between them, and "= 12" at 0.81w sits past the last one.
             WidgetFactory.addLabel(baseGroup, "+", Game.font, Game.textColor, w * 0.30f, h * 0.695f, w * 0.02f, true, Touchable.disabled, false, 2, "");
@@ -295,7 +295,7 @@ public class PuzzleScreen extends BaseOverlay implements Dismissible {
             WidgetFactory.addLabel(baseGroup, "1   5   4   7   ?", Game.font, Game.textColor, w * 0.49f, h * 0.585f, w * 0.02f, true, Touchable.disabled, false, 2, "");
             // This thin bar at 0.63h lies between the third row (0.66h) and the answer row
             // (0.585h), setting the result row apart from its inputs.
-            WidgetFactory.addImage(baseGroup, Game.assetPath + "transparent.png", w * 0.11f, h * 0.63f, w * 0.78f, w * 0.01f, 1, 1, true, Touchable.disabled, atlas);
+            WidgetFactory.addImage(baseGroup, Game.assetPath + "transparent.png", w * 0.11f, h * 0.63f, w * 0.78f, w * 0.01f, 1, 1, true, Touchable.disabled, assets);
             WidgetFactory.addLabel(baseGroup, "", Game.font, Game.textColor, w * 0.49f, h * 0.69f, w * 0.02f, true, Touchable.disabled, false, 2, "");
             WidgetFactory.addLabel(baseGroup, "Find Missing Number at ?", Game.titleFont, Game.textColor, w * 0.49f, h * 0.52f, w * 0.05f, true, Touchable.disabled, false, 2, "");
 
@@ -364,12 +364,12 @@ public class PuzzleScreen extends BaseOverlay implements Dismissible {
             // lowest rule at 0.78h - 0.30w meets the foot of the columns at 0.615h when h/w is
             // about 1.82.
             for (int i = 0; i < 4; i++)
-                WidgetFactory.addImage(baseGroup, Game.assetPath + "transparent.png", w * 0.30f, h * 0.78f - (i * (w * 0.10f)), w * 0.40f, w * 0.01f, 1, 1, true, Touchable.disabled, atlas);
+                WidgetFactory.addImage(baseGroup, Game.assetPath + "transparent.png", w * 0.30f, h * 0.78f - (i * (w * 0.10f)), w * 0.40f, w * 0.01f, 1, 1, true, Touchable.disabled, assets);
             // The columns are 0.13w apart, starting at 0.30w, so they end at 0.69w (plus 0.01w
             // thickness), just short of the 0.70w right end of the row rules. Each is 0.30w tall,
             // the same span as three row gaps.
             for (int i = 0; i < 4; i++)
-                WidgetFactory.addImage(baseGroup, Game.assetPath + "transparent.png", w * 0.30f + (i * (w * 0.13f)), h * 0.615f, w * 0.01f, w * 0.30f, 1, 1, true, Touchable.disabled, atlas);
+                WidgetFactory.addImage(baseGroup, Game.assetPath + "transparent.png", w * 0.30f + (i * (w * 0.13f)), h * 0.615f, w * 0.01f, w * 0.30f, 1, 1, true, Touchable.disabled, assets);
             WidgetFactory.addLabel(baseGroup, "2      ?      6", Game.font, Game.textColor, w * 0.495f, h * 0.745f, w * 0.02f, true, Touchable.disabled, false, 2, "");
             WidgetFactory.addLabel(baseGroup, "9      5      ?", Game.font, Game.textColor, w * 0.495f, h * 0.688f, w * 0.02f, true, Touchable.disabled, false, 2, "");
             WidgetFactory.addLabel(baseGroup, "4      3      8", Game.font, Game.textColor, w * 0.495f, h * 0.631f, w * 0.02f, true, Touchable.disabled, false, 2, "");
@@ -382,7 +382,7 @@ public class PuzzleScreen extends BaseOverlay implements Dismissible {
             // The picture index is i + 1, so this level shows obs1 to obs4. They are spaced 0.2w
             // apart, the same stride as the numbers printed under them at 0.628h.
             for (int i = 0; i < 4; i++)
-                WidgetFactory.addImage(baseGroup, Game.assetPath + "obs" + (i + 1) + ".png", (w * 0.13f) + (i * (w * 0.2f)), h * 0.67f, w * 0.15f, w * 0.15f, 1, 1, true, Touchable.disabled, atlas);
+                WidgetFactory.addImage(baseGroup, Game.assetPath + "obs" + (i + 1) + ".png", (w * 0.13f) + (i * (w * 0.2f)), h * 0.67f, w * 0.15f, w * 0.15f, 1, 1, true, Touchable.disabled, assets);
             WidgetFactory.addLabel(baseGroup, "6", Game.font, Game.textColor, w * 0.185f, h * 0.628f, w * 0.02f, true, Touchable.disabled, false, 2, "");
             WidgetFactory.addLabel(baseGroup, "9", Game.font, Game.textColor, w * 0.385f, h * 0.628f, w * 0.02f, true, Touchable.disabled, false, 2, "");
             WidgetFactory.addLabel(baseGroup, "9", Game.font, Game.textColor, w * 0.585f, h * 0.628f, w * 0.02f, true, Touchable.disabled, false, 2, "");
@@ -632,22 +632,22 @@ public class PuzzleScreen extends BaseOverlay implements Dismissible {
             Game.solution = "6 + 4 + 2 = 12";
             // The top row holds three copies of obs5 and totals 18, so obs5 is worth 6.
             for (int i = 0; i < 3; i++)
-                WidgetFactory.addImage(baseGroup, Game.assetPath + "obs5.png", (w * 0.15f) + (i * (w * 0.22f)), h * 0.80f, w * 0.10f, w * 0.10f, 1, 1, true, Touchable.disabled, atlas);
+                WidgetFactory.addImage(baseGroup, Game.assetPath + "obs5.png", (w * 0.15f) + (i * (w * 0.22f)), h * 0.80f, w * 0.10f, w * 0.10f, 1, 1, true, Touchable.disabled, assets);
             WidgetFactory.addLabel(baseGroup, "+           +            = 18", Game.font, Game.textColor, w * 0.560f, h * 0.82f, w * 0.020f, true, Touchable.disabled, false, 2, "");
             // The index is 6 for i = 0 and 1 and 5 for i = 2, giving obs6, obs6, obs5. That is 2 *
             // obs6 + 6 = 14, so obs6 is worth 4.
             for (int i = 0; i < 3; i++)
-                WidgetFactory.addImage(baseGroup, Game.assetPath + "obs" + (i >= 2 ? 5 : 6) + ".png", (w * 0.15f) + (i * (w * 0.22f)), h * 0.72f, w * 0.10f, w * 0.10f, 1, 1, true, Touchable.disabled, atlas);
+                WidgetFactory.addImage(baseGroup, Game.assetPath + "obs" + (i >= 2 ? 5 : 6) + ".png", (w * 0.15f) + (i * (w * 0.22f)), h * 0.72f, w * 0.10f, w * 0.10f, 1, 1, true, Touchable.disabled, assets);
             WidgetFactory.addLabel(baseGroup, "+           +            = 14", Game.font, Game.textColor, w * 0.560f, h * 0.74f, w * 0.020f, true, Touchable.disabled, false, 2, "");
             // The index is 7 for i = 0 and 1 and 6 for i = 2, giving obs7, obs7, obs6. That is 2 *
             // obs7 + 4 = 8, so obs7 is worth 2.
             for (int i = 0; i < 3; i++)
-                WidgetFactory.addImage(baseGroup, Game.assetPath + "obs" + (i >= 2 ? 6 : 7) + ".png", (w * 0.15f) + (i * (w * 0.22f)), h * 0.64f, w * 0.10f, w * 0.10f, 1, 1, true, Touchable.disabled, atlas);
+                WidgetFactory.addImage(baseGroup, Game.assetPath + "obs" + (i >= 2 ? 6 : 7) + ".png", (w * 0.15f) + (i * (w * 0.22f)), h * 0.64f, w * 0.10f, w * 0.10f, 1, 1, true, Touchable.disabled, assets);
             WidgetFactory.addLabel(baseGroup, "+           +            = 08", Game.font, Game.textColor, w * 0.560f, h * 0.66f, w * 0.020f, true, Touchable.disabled, false, 2, "");
             // The nested choice yields 5, 6, 7 for i = 0, 1, 2, one of each picture, so the last
             // row totals 6 + 4 + 2 = 12.
             for (int i = 0; i < 3; i++)
-                WidgetFactory.addImage(baseGroup, Game.assetPath + "obs" + (i >= 1 ? (i == 1 ? 6 : 7) : 5) + ".png", (w * 0.15f) + (i * (w * 0.22f)), h * 0.56f, w * 0.10f, w * 0.10f, 1, 1, true, Touchable.disabled, atlas);
+                WidgetFactory.addImage(baseGroup, Game.assetPath + "obs" + (i >= 1 ? (i == 1 ? 6 : 7) : 5) + ".png", (w * 0.15f) + (i * (w * 0.22f)), h * 0.56f, w * 0.10f, w * 0.10f, 1, 1, true, Touchable.disabled, assets);
             WidgetFactory.addLabel(baseGroup, "+           +            = ??", Game.font, Game.textColor, w * 0.560f, h * 0.58f, w * 0.020f, true, Touchable.disabled, false, 2, "");
             WidgetFactory.addLabel(baseGroup, "Find Missing Number at ?", Game.titleFont, Game.textColor, w * 0.490f, h * 0.50f, w * 0.05f, true, Touchable.disabled, false, 2, "");
 
@@ -761,20 +761,20 @@ public class PuzzleScreen extends BaseOverlay implements Dismissible {
             Game.solution = "10 + ( 5 x 6 ) = 40";
             // The top row holds three copies of obs8 and totals 30, so obs8 is worth 10.
             for (int i = 0; i < 3; i++)
-                WidgetFactory.addImage(baseGroup, Game.assetPath + "obs8.png", (w * 0.15f) + (i * (w * 0.22f)), h * 0.80f, w * 0.10f, w * 0.10f, 1, 1, true, Touchable.disabled, atlas);
+                WidgetFactory.addImage(baseGroup, Game.assetPath + "obs8.png", (w * 0.15f) + (i * (w * 0.22f)), h * 0.80f, w * 0.10f, w * 0.10f, 1, 1, true, Touchable.disabled, assets);
             WidgetFactory.addLabel(baseGroup, "+           +            = 30", Game.font, Game.textColor, w * 0.560f, h * 0.82f, w * 0.020f, true, Touchable.disabled, false, 2, "");
             // The index is 0 for i = 0 and 1 and 8 for i = 2, giving obs0, obs0, obs8. That is 2 *
             // obs0 + 10 = 20, so obs0 is worth 5.
             for (int i = 0; i < 3; i++)
-                WidgetFactory.addImage(baseGroup, Game.assetPath + "obs" + (i >= 2 ? 8 : 0) + ".png", (w * 0.15f) + (i * (w * 0.22f)), h * 0.72f, w * 0.10f, w * 0.10f, 1, 1, true, Touchable.disabled, atlas);
+                WidgetFactory.addImage(baseGroup, Game.assetPath + "obs" + (i >= 2 ? 8 : 0) + ".png", (w * 0.15f) + (i * (w * 0.22f)), h * 0.72f, w * 0.10f, w * 0.10f, 1, 1, true, Touchable.disabled, assets);
             WidgetFactory.addLabel(baseGroup, "+           +            = 20", Game.font, Game.textColor, w * 0.560f, h * 0.74f, w * 0.020f, true, Touchable.disabled, false, 2, "");
             // The index is 9 for i = 0 and 1 and 0 for i = 2, giving obs9, obs9, obs0. That is 2 *
             // obs9 + 5 = 17, so obs9 is worth 6.
             for (int i = 0; i < 3; i++)
-                WidgetFactory.addImage(baseGroup, Game.assetPath + "obs" + (i >= 2 ? 0 : 9) + ".png", (w * 0.15f) + (i * (w * 0.22f)), h * 0.64f, w * 0.10f, w * 0.10f, 1, 1, true, Touchable.disabled, atlas);
+                WidgetFactory.addImage(baseGroup, Game.assetPath + "obs" + (i >= 2 ? 0 : 9) + ".png", (w * 0.15f) + (i * (w * 0.22f)), h * 0.64f, w * 0.10f, w * 0.10f, 1, 1, true, Touchable.disabled, assets);
             WidgetFactory.addLabel(baseGroup, "+           +            = 17", Game.font, Game.textColor, w * 0.560f, h * 0.66f, w * 0.020f, true, Touchable.disabled, false, 2, "");
             for (int i = 0; i < 3; i++)
-                WidgetFactory.addImage(baseGroup, Game.assetPath + "obs" + (i >= 1 ? (i == 1 ? 0 : 9) : 8) + ".png", (w * 0.15f) + (i * (w * 0.22f)), h * 0.56f, w * 0.10f, w * 0.10f, 1, 1, true, Touchable.disabled, atlas);
+                WidgetFactory.addImage(baseGroup, Game.assetPath + "obs" + (i >= 1 ? (i == 1 ? 0 : 9) : 8) + ".png", (w * 0.15f) + (i * (w * 0.22f)), h * 0.56f, w * 0.10f, w * 0.10f, 1, 1, true, Touchable.disabled, assets);
             WidgetFactory.addLabel(baseGroup, "+           x            = ??", Game.font, Game.textColor, w * 0.560f, h * 0.58f, w * 0.020f, true, Touchable.disabled, false, 2, "");
             WidgetFactory.addLabel(baseGroup, "Find Missing Number at ?", Game.titleFont, Game.textColor, w * 0.490f, h * 0.50f, w * 0.05f, true, Touchable.disabled, false, 2, "");
 
@@ -818,11 +818,11 @@ public class PuzzleScreen extends BaseOverlay implements Dismissible {
             // Five row rules 0.10w apart span 0.40w, the same as the column height below. The
             // lowest rule at 0.81h - 0.40w meets the column foot at 0.585h when h/w is about 1.78.
             for (int i = 0; i < 5; i++)
-                WidgetFactory.addImage(baseGroup, Game.assetPath + "transparent.png", w * 0.20f, h * 0.81f - (i * (w * 0.10f)), w * 0.53f, w * 0.01f, 1, 1, true, Touchable.disabled, atlas);
+                WidgetFactory.addImage(baseGroup, Game.assetPath + "transparent.png", w * 0.20f, h * 0.81f - (i * (w * 0.10f)), w * 0.53f, w * 0.01f, 1, 1, true, Touchable.disabled, assets);
             // Five columns at 0.20w + i * 0.13w end at 0.72w, matching the 0.53w width of the
             // rules that start at 0.20w (0.73w).
             for (int i = 0; i < 5; i++)
-                WidgetFactory.addImage(baseGroup, Game.assetPath + "transparent.png", w * 0.20f + (i * (w * 0.13f)), h * 0.585f, w * 0.01f, w * 0.40f, 1, 1, true, Touchable.disabled, atlas);
+                WidgetFactory.addImage(baseGroup, Game.assetPath + "transparent.png", w * 0.20f + (i * (w * 0.13f)), h * 0.585f, w * 0.01f, w * 0.40f, 1, 1, true, Touchable.disabled, assets);
             WidgetFactory.addLabel(baseGroup, " 3      5      2      4", Game.font, Game.textColor, w * 0.450f, h * 0.775f, w * 0.02f, true, Touchable.disabled, false, 2, "");
             WidgetFactory.addLabel(baseGroup, " 2      4      7      3", Game.font, Game.textColor, w * 0.450f, h * 0.72f, w * 0.02f, true, Touchable.disabled, false, 2, "");
             WidgetFactory.addLabel(baseGroup, " 5      9      9      7", Game.font, Game.textColor, w * 0.450f, h * 0.665f, w * 0.02f, true, Touchable.disabled, false, 2, "");
@@ -1016,12 +1016,12 @@ public class PuzzleScreen extends BaseOverlay implements Dismissible {
             // when 0.832h - 0.425w equals 0.595h, which needs h/w near 1.79. A 1080 by 1920 screen
             // (1.78) is within a few pixels.
             for (int i = 0; i < 6; i++)
-                WidgetFactory.addImage(baseGroup, Game.assetPath + "transparent.png", w * 0.20f, h * 0.832f - (i * (w * 0.085f)), w * 0.60f, w * 0.007f, 1, 1, true, Touchable.disabled, atlas);
+                WidgetFactory.addImage(baseGroup, Game.assetPath + "transparent.png", w * 0.20f, h * 0.832f - (i * (w * 0.085f)), w * 0.60f, w * 0.007f, 1, 1, true, Touchable.disabled, assets);
             // The left and right bars sit at 0.20w and 0.80w, the same x range as the six
             // horizontal rules (0.20w plus a 0.60w width), so together they box the five rows of
             // numbers.
-            WidgetFactory.addImage(baseGroup, Game.assetPath + "transparent.png", w * 0.20f, h * 0.595f, w * 0.007f, w * 0.425f, 1, 1, true, Touchable.disabled, atlas);
-            WidgetFactory.addImage(baseGroup, Game.assetPath + "transparent.png", w * 0.80f, h * 0.595f, w * 0.007f, w * 0.425f, 1, 1, true, Touchable.disabled, atlas);
+            WidgetFactory.addImage(baseGroup, Game.assetPath + "transparent.png", w * 0.20f, h * 0.595f, w * 0.007f, w * 0.425f, 1, 1, true, Touchable.disabled, assets);
+            WidgetFactory.addImage(baseGroup, Game.assetPath + "transparent.png", w * 0.80f, h * 0.595f, w * 0.007f, w * 0.425f, 1, 1, true, Touchable.disabled, assets);
             WidgetFactory.addLabel(baseGroup, "Find Missing Number at ?", Game.titleFont, Game.textColor, w * 0.490f, h * 0.53f, w * 0.05f, true, Touchable.disabled, false, 2, "");
 
         } else if (level == 66) {
@@ -1160,8 +1160,8 @@ public class PuzzleScreen extends BaseOverlay implements Dismissible {
             WidgetFactory.addLabel(baseGroup, "              24                ", Game.titleFont, Game.textColor, w * 0.510f, h * 0.58f, w * 0.02f, true, Touchable.disabled, false, 2, "");
             // The level bar starts at 0.35w and is 0.3w wide, so its centre is at 0.50w, the x of
             // the upright bar; the two cross at the middle of the wheel.
-            WidgetFactory.addImage(baseGroup, Game.assetPath + "transparent.png", w * 0.50f, h * 0.63f, w * 0.007f, w * 0.25f, 1, 1, true, Touchable.disabled, atlas);
-            WidgetFactory.addImage(baseGroup, Game.assetPath + "transparent.png", w * 0.35f, h * 0.685f, w * 0.3f, w * 0.007f, 1, 1, true, Touchable.disabled, atlas);
+            WidgetFactory.addImage(baseGroup, Game.assetPath + "transparent.png", w * 0.50f, h * 0.63f, w * 0.007f, w * 0.25f, 1, 1, true, Touchable.disabled, assets);
+            WidgetFactory.addImage(baseGroup, Game.assetPath + "transparent.png", w * 0.35f, h * 0.685f, w * 0.3f, w * 0.007f, 1, 1, true, Touchable.disabled, assets);
             WidgetFactory.addLabel(baseGroup, "Find Missing Number at ?", Game.titleFont, Game.textColor, w * 0.490f, h * 0.52f, w * 0.05f, true, Touchable.disabled, false, 2, "");
 
         } else if (level == 78) {
@@ -1578,11 +1578,11 @@ public class PuzzleScreen extends BaseOverlay implements Dismissible {
             Game.solution = "10 - 8 = 2";
             // Same 5 by 5 lattice as level 49, shifted right to 0.24w and starting at 0.80h.
             for (int i = 0; i < 5; i++)
-                WidgetFactory.addImage(baseGroup, Game.assetPath + "transparent.png", w * 0.24f, h * 0.80f - (i * (w * 0.10f)), w * 0.53f, w * 0.01f, 1, 1, true, Touchable.disabled, atlas);
+                WidgetFactory.addImage(baseGroup, Game.assetPath + "transparent.png", w * 0.24f, h * 0.80f - (i * (w * 0.10f)), w * 0.53f, w * 0.01f, 1, 1, true, Touchable.disabled, assets);
             // The columns start 0.10w below 0.635h and are 0.40w tall, so their tops reach 0.635h
             // + 0.30w. That meets the top rule at 0.80h only when h/w is about 1.82.
             for (int i = 0; i < 5; i++)
-                WidgetFactory.addImage(baseGroup, Game.assetPath + "transparent.png", w * 0.24f + (i * (w * 0.13f)), h * 0.635f - (w * 0.10f), w * 0.01f, w * 0.40f, 1, 1, true, Touchable.disabled, atlas);
+                WidgetFactory.addImage(baseGroup, Game.assetPath + "transparent.png", w * 0.24f + (i * (w * 0.13f)), h * 0.635f - (w * 0.10f), w * 0.01f, w * 0.40f, 1, 1, true, Touchable.disabled, assets);
             // This is a difference triangle: each entry is the left neighbour minus the right one
             // above it. So 43 - 13 = 30, 13 - 10 = 3, 10 - 8 = 2 (the ?), then 30 - 3 = 27, 3 - 2
             // = 1, and 27 - 1 = 26.
@@ -1635,12 +1635,12 @@ public class PuzzleScreen extends BaseOverlay implements Dismissible {
             // gaps 5, 6, 7, 8, 9, 10, 11, so the ? is 28.
             Game.answer = "28";
             Game.solution = "21 + 7 = 28    gap is 5, 6, 7, 8...";
-            WidgetFactory.addImage(baseGroup, Game.assetPath + "transparent.png", w * 0.49f, h * 0.60f, w * 0.010f, w * 0.35f, 1, 1, true, Touchable.disabled, atlas);
-            WidgetFactory.addImage(baseGroup, Game.assetPath + "transparent.png", w * 0.325f, h * 0.70f, w * 0.35f, w * 0.010f, 1, 1, true, Touchable.disabled, atlas);
+            WidgetFactory.addImage(baseGroup, Game.assetPath + "transparent.png", w * 0.49f, h * 0.60f, w * 0.010f, w * 0.35f, 1, 1, true, Touchable.disabled, assets);
+            WidgetFactory.addImage(baseGroup, Game.assetPath + "transparent.png", w * 0.325f, h * 0.70f, w * 0.35f, w * 0.010f, 1, 1, true, Touchable.disabled, assets);
             // The 45 and 135 degree bars join the upright and level bars above, making eight
             // sectors, one for each of the eight numbers placed around the centre.
-            WidgetFactory.addImage(baseGroup, Game.assetPath + "transparent.png", w * 0.495f, h * 0.60f, w * 0.010f, w * 0.35f, 1, 1, true, Touchable.disabled, atlas).setRotation(45);
-            WidgetFactory.addImage(baseGroup, Game.assetPath + "transparent.png", w * 0.485f, h * 0.60f, w * 0.010f, w * 0.35f, 1, 1, true, Touchable.disabled, atlas).setRotation(135);
+            WidgetFactory.addImage(baseGroup, Game.assetPath + "transparent.png", w * 0.495f, h * 0.60f, w * 0.010f, w * 0.35f, 1, 1, true, Touchable.disabled, assets).setRotation(45);
+            WidgetFactory.addImage(baseGroup, Game.assetPath + "transparent.png", w * 0.485f, h * 0.60f, w * 0.010f, w * 0.35f, 1, 1, true, Touchable.disabled, assets).setRotation(135);
             WidgetFactory.addLabel(baseGroup, "66", Game.titleFont, Game.textColor, w * 0.440f, h * 0.75f, w * 0.02f, true, Touchable.disabled, false, 2, "");
             WidgetFactory.addLabel(baseGroup, "10", Game.titleFont, Game.textColor, w * 0.525f, h * 0.75f, w * 0.02f, true, Touchable.disabled, false, 2, "");
             WidgetFactory.addLabel(baseGroup, "36", Game.titleFont, Game.textColor, w * 0.440f, h * 0.63f, w * 0.02f, true, Touchable.disabled, false, 2, "");
@@ -1801,13 +1801,13 @@ public class PuzzleScreen extends BaseOverlay implements Dismissible {
             WidgetFactory.addLabel(baseGroup, "21        31", Game.titleFont, Game.textColor, w * 0.250f, h * 0.80f, w * 0.02f, true, Touchable.disabled, false, 2, "");
             // The bar runs from 0.14w to 0.38w, centred at 0.26w, under the pair printed at 0.25w.
             // The other two bars follow the same width, offset to their own pair.
-            WidgetFactory.addImage(baseGroup, Game.assetPath + "transparent.png", w * 0.14f, h * 0.785f, w * 0.24f, w * 0.01f, 1, 1, true, Touchable.disabled, atlas);
+            WidgetFactory.addImage(baseGroup, Game.assetPath + "transparent.png", w * 0.14f, h * 0.785f, w * 0.24f, w * 0.01f, 1, 1, true, Touchable.disabled, assets);
             WidgetFactory.addLabel(baseGroup, "52", Game.titleFont, Game.textColor, w * 0.250f, h * 0.76f, w * 0.02f, true, Touchable.disabled, false, 2, "");
             WidgetFactory.addLabel(baseGroup, "39        46", Game.titleFont, Game.textColor, w * 0.750f, h * 0.80f, w * 0.02f, true, Touchable.disabled, false, 2, "");
-            WidgetFactory.addImage(baseGroup, Game.assetPath + "transparent.png", w * 0.64f, h * 0.785f, w * 0.24f, w * 0.01f, 1, 1, true, Touchable.disabled, atlas);
+            WidgetFactory.addImage(baseGroup, Game.assetPath + "transparent.png", w * 0.64f, h * 0.785f, w * 0.24f, w * 0.01f, 1, 1, true, Touchable.disabled, assets);
             WidgetFactory.addLabel(baseGroup, "85", Game.titleFont, Game.textColor, w * 0.750f, h * 0.76f, w * 0.02f, true, Touchable.disabled, false, 2, "");
             WidgetFactory.addLabel(baseGroup, "16        83", Game.titleFont, Game.textColor, w * 0.490f, h * 0.65f, w * 0.02f, true, Touchable.disabled, false, 2, "");
-            WidgetFactory.addImage(baseGroup, Game.assetPath + "transparent.png", w * 0.38f, h * 0.635f, w * 0.24f, w * 0.01f, 1, 1, true, Touchable.disabled, atlas);
+            WidgetFactory.addImage(baseGroup, Game.assetPath + "transparent.png", w * 0.38f, h * 0.635f, w * 0.24f, w * 0.01f, 1, 1, true, Touchable.disabled, assets);
             WidgetFactory.addLabel(baseGroup, "??", Game.titleFont, Game.textColor, w * 0.490f, h * 0.61f, w * 0.02f, true, Touchable.disabled, false, 2, "");
             WidgetFactory.addLabel(baseGroup, "Find Missing Number at ?", Game.titleFont, Game.textColor, w * 0.490f, h * 0.52f, w * 0.05f, true, Touchable.disabled, false, 2, "");
 
@@ -1858,10 +1858,10 @@ public class PuzzleScreen extends BaseOverlay implements Dismissible {
 					Game.width * 2.0f * Game.scale,
 					Game.height * 2.0f * Game.scale,
 					1.0f, false,
-					Touchable.enabled, null, atlas);
+					Touchable.enabled, null, assets);
 
 			WidgetFactory.addTintedImage(dialogGroup, Game.assetPath + "woodrect.png", Color.WHITE,
-					Game.width * 0.025f, Game.height * 0.37f, Game.width * 0.95f, Game.width * 0.6f, 1.0f, true, Touchable.disabled, null, atlas);
+					Game.width * 0.025f, Game.height * 0.37f, Game.width * 0.95f, Game.width * 0.6f, 1.0f, true, Touchable.disabled, null, assets);
 
 			WidgetFactory.addText(dialogGroup, "End Current Puzzle ?", Game.titleFont, Game.textColor, Game.width * 0.47f, Game.height * 0.59f, Game.width * 0.05f, 1, true, Touchable.disabled);
 
@@ -1873,7 +1873,7 @@ public class PuzzleScreen extends BaseOverlay implements Dismissible {
 				// Each button is named with its lowercased label ("yes" or "not"), and the
 				// listener dispatches on that name.
 				hit = WidgetFactory.addImage(dialogGroup, Game.assetPath + "button.png", Game.width * 0.15f + i * (Game.width * 0.4f),
-						Game.height * 0.425f, Game.width * 0.3f, Game.width * 0.135f, 1.0f, true, Touchable.enabled, buttons[i].toLowerCase(), atlas);
+						Game.height * 0.425f, Game.width * 0.3f, Game.width * 0.135f, 1.0f, true, Touchable.enabled, buttons[i].toLowerCase(), assets);
 
 				// The label container is stored as the button's user object so the listener can
 				// pulse the label together with the button.
@@ -1936,7 +1936,7 @@ public class PuzzleScreen extends BaseOverlay implements Dismissible {
 																stage.addAction(Actions.sequence(Actions.fadeOut(0.35f), Actions.run(new Runnable() {
 																	@Override
 																	public void run() {
-																		Game.host.setScreen(new LevelSelectScreen(stage, atlas));
+																		Game.host.setScreen(new LevelSelectScreen(stage, assets));
 
 																	}
 
@@ -2035,14 +2035,14 @@ public class PuzzleScreen extends BaseOverlay implements Dismissible {
 					Game.width * 2.0f * Game.scale,
 					Game.height * 2.0f * Game.scale,
 					1.0f, false,
-					Touchable.enabled, null, atlas);
+					Touchable.enabled, null, assets);
 
 			final ParticleEffect effect = WidgetFactory.addParticle(winGroup, "particle/win", "particle/",
 					Game.width * 0.5f, Game.height * 0.55f, 3.0f, true);
 
-			WidgetFactory.addTintedImage(winGroup, Game.assetPath + "woodrect.png", Color.WHITE, Game.width * 0.0f, Game.height * 0.35f, Game.width, Game.width * 0.75f, 1.0f, true, Touchable.disabled, null, atlas);
+			WidgetFactory.addTintedImage(winGroup, Game.assetPath + "woodrect.png", Color.WHITE, Game.width * 0.0f, Game.height * 0.35f, Game.width, Game.width * 0.75f, 1.0f, true, Touchable.disabled, null, assets);
 
-			WidgetFactory.addTintedImage(winGroup, Game.assetPath + "panel0.png", Color.WHITE, 0.15f * -Game.width, Game.height * 0.58f, Game.width * 1.3f, Game.width * 0.43f, 1.0f, true, Touchable.disabled, null, atlas);
+			WidgetFactory.addTintedImage(winGroup, Game.assetPath + "panel0.png", Color.WHITE, 0.15f * -Game.width, Game.height * 0.58f, Game.width * 1.3f, Game.width * 0.43f, 1.0f, true, Touchable.disabled, null, assets);
 
 			String indexStr;
 
@@ -2083,7 +2083,7 @@ public class PuzzleScreen extends BaseOverlay implements Dismissible {
 				// The buttons are stacked vertically, with Home on top and Next 0.22 of the unit
 				// width below it.
 				hit = WidgetFactory.addImage(winGroup, Game.assetPath + "button.png", Game.width * 0.375f,
-						Game.height * 0.52f - i * (Game.width * 0.22f), Game.width * 0.25f, Game.width * 0.135f, 1.0f, true, Touchable.enabled, buttons[i].toLowerCase(), atlas);
+						Game.height * 0.52f - i * (Game.width * 0.22f), Game.width * 0.25f, Game.width * 0.135f, 1.0f, true, Touchable.enabled, buttons[i].toLowerCase(), assets);
 
 				hit.setUserObject(WidgetFactory.addButtonLabel(winGroup, buttons[i].toUpperCase(), Game.bodyFont, Game.textColor, (hit.getX() + hit.getWidth() * 0.4f), (hit.getY() + hit.getHeight() * 0.325f), Game.width * 0.05f,
 						true, Touchable.disabled, false, 2,""));
@@ -2134,7 +2134,7 @@ public class PuzzleScreen extends BaseOverlay implements Dismissible {
 													@Override
 													public void run() {
 														busy = false;
-														Game.host.setScreen(new PuzzleScreen(stage, atlas));
+														Game.host.setScreen(new PuzzleScreen(stage, assets));
 													}
 
 												}), Actions.fadeIn(0.35f)));
@@ -2153,7 +2153,7 @@ public class PuzzleScreen extends BaseOverlay implements Dismissible {
 													@Override
 													public void run() {
 														busy = false;
-														Game.host.setScreen(new HomeScreen(stage, atlas));
+														Game.host.setScreen(new HomeScreen(stage, assets));
 													}
 
 												}), Actions.fadeIn(0.5f)));
@@ -2210,7 +2210,7 @@ public class PuzzleScreen extends BaseOverlay implements Dismissible {
 		}
 
 		WidgetFactory.addImage(backdropGroup, Game.assetPath + Game.backgroundFile, 0, 0, Game.width, Game.height,
-				1.0f, 1.0f, true, Touchable.disabled, atlas);
+				1.0f, 1.0f, true, Touchable.disabled, assets);
 
 		hudGroup = new Group();
 		stage.addActor(hudGroup);
@@ -2220,12 +2220,12 @@ public class PuzzleScreen extends BaseOverlay implements Dismissible {
 		hintUnlocked = false;
 
 		WidgetFactory.addImage(hudGroup, Game.assetPath + "transparent.png", Game.width * 0.0f, Game.height * 0.92f,
-				Game.width, Game.width * 0.15f, 1.0f, 1.0f, true, Touchable.disabled, atlas);
+				Game.width, Game.width * 0.15f, 1.0f, 1.0f, true, Touchable.disabled, assets);
 
 		// Created with zero values for the two scale-like arguments and hidden. The hint label
 		// is placed over it.
 		iconImage = WidgetFactory.addImage(hudGroup, Game.assetPath + "transparent.png", Game.width * 0.0f, Game.height * 0.46f,
-				Game.width, Game.width * 0.15f, 0.0f, 0.0f, false, Touchable.disabled, atlas);
+				Game.width, Game.width * 0.15f, 0.0f, 0.0f, false, Touchable.disabled, assets);
 
 		hintLabel = WidgetFactory.addLabel(hudGroup, "", Game.bodyFont, Color.WHITE, Game.width * 0.49f, Game.height * 0.5f,
 				Game.width * 0.02f, false, Touchable.disabled, false, 2);
@@ -2251,14 +2251,14 @@ public class PuzzleScreen extends BaseOverlay implements Dismissible {
 		captionLabel.addAction(Actions.alpha(0.5f));
 
 		WidgetFactory.addImage(hudGroup, Game.assetPath + "btnback.png", Game.width * 0.01f, Game.height * 0.92f,
-				Game.width * 0.125f, Game.width * 0.125f, 1.0f, true, Touchable.enabled, "backbtn", atlas);
+				Game.width * 0.125f, Game.width * 0.125f, 1.0f, true, Touchable.enabled, "backbtn", assets);
 
 		// The reward button only shows while a rewarded video is ready and fewer than two rewards were used
 		if (Game.host != null) {
 			AdService loadedAds = Game.host.ads;
 			if (loadedAds != null && loadedAds.isRewardedLoaded() && Game.rewardUses < 2) {
 				rewardButton = WidgetFactory.addImage(hudGroup, Game.assetPath + "reward.png", Game.width * 0.8f, Game.height * 0.92f,
-						Game.width * 0.18f, Game.width * 0.125f, 1.0f, true, Touchable.enabled, "rewardbtn", atlas);
+						Game.width * 0.18f, Game.width * 0.125f, 1.0f, true, Touchable.enabled, "rewardbtn", assets);
 			}
 		}
 
