@@ -148,13 +148,13 @@ public class LevelSelectScreen extends BaseOverlay implements Dismissible {
 			
 			margin = Game.width*0.05f;
 			gridHeight = Game.height * 0.8f;
-			columns = 7;
-			rows = 5; 
-			spacing = Game.width * 0.15f / (rows + 1);
-			// rows (5) is the count across a page and columns (7) the count down. Cells are 0.15 *
+			rows = 7;
+			columns = 5; 
+			spacing = Game.width * 0.15f / (columns + 1);
+			// columns (5) is the count across a page and rows (7) the count down. Cells are 0.15 *
 			// Game.width wide, with gaps of 0.025 * Game.width, so margin + 5 cells + 5 gaps ends
 			// at 0.925 * Game.width.
-			cellSize = (Game.width - 2 * margin - 0.15f * Game.width) / rows;
+			cellSize = (Game.width - 2 * margin - 0.15f * Game.width) / columns;
 			
 			WidgetFactory.addLabel(headerGroup,"SELECT PUZZLE" , Game.titleFont, Color.WHITE, Game.width * 0.5f, Game.height * 0.96f, Game.width *0.020f, true,
 					Touchable.disabled, false, 2); 
@@ -166,10 +166,10 @@ public class LevelSelectScreen extends BaseOverlay implements Dismissible {
 	// levelGroup and with the page thresholds in the scroll action below. Page i is shifted right
 	// by i * Game.width.
 	for (int i = 0; i < 4; i++) { 
-		for (int j = 0; j < columns; j++) {
-			for (int k = 0; k < rows; k++) {
+		for (int j = 0; j < rows; j++) {
+			for (int k = 0; k < columns; k++) {
 				// levels run down each column, one page of columns * rows per screen width
-				levelNumber = columns * k + j + columns * i * rows;
+				levelNumber = rows * k + j + rows * i * columns;
 				if (levelNumber < Game.levelCount) {
 
 					final Actor box = WidgetFactory.addImage(levelGroup, Game.assetPath + "btnunlock.png",
