@@ -122,10 +122,10 @@ class KeyPressAction implements Runnable
                 {
                     PuzzleScreen.setUnlocked(listener.screen, true);
                     // Example: a count of 3 becomes 2 and the label shows "2".
-                    int remaining = --Game.hintCount;
+                    Game.hintCount--;
                     if (PuzzleScreen.hintCountLabel != null)
                     {
-                        PuzzleScreen.hintCountLabel.setText("" + remaining);
+                        PuzzleScreen.hintCountLabel.setText("" + Game.hintCount);
                     }
                 }
                 // With zero hints left on a locked screen, only the sound plays and nothing is

@@ -58,7 +58,6 @@ public class PuzzleScreen extends BaseOverlay implements Dismissible {
     float elapsed;
 
     public PuzzleScreen(Stage stage, AssetManager assets) {
-        super();
         this.stage = stage;
         this.assets = assets;
         baseGroup = new Group();
@@ -116,7 +115,7 @@ public class PuzzleScreen extends BaseOverlay implements Dismissible {
                 hintButton.setColor(Color.WHITE);
 
             }
-            if (hintCountLabel != null) hintCountLabel.setColor(Color.WHITE);
+            hintCountLabel.setColor(Color.WHITE);
 
             // The label fades out over one second, takes the new count while hidden, then fades
             // back in over one second.
@@ -1867,7 +1866,7 @@ public class PuzzleScreen extends BaseOverlay implements Dismissible {
 
 			String[] buttons = new String[]{"Yes", "Not"};
 
-			for (byte i = 0; i < 2; i++) {
+			for (int i = 0; i < 2; i++) {
 				final Actor hit;
 
 				// Each button is named with its lowercased label ("yes" or "not"), and the
@@ -2077,7 +2076,7 @@ public class PuzzleScreen extends BaseOverlay implements Dismissible {
 
 			String[] buttons = new String[]{"Home", "Next"};
 
-			for (byte i = 0; i < 2; i++) {
+			for (int i = 0; i < 2; i++) {
 				final Actor hit;
 
 				// The buttons are stacked vertically, with Home on top and Next 0.22 of the unit
@@ -2298,13 +2297,10 @@ public class PuzzleScreen extends BaseOverlay implements Dismissible {
 											showQuitDialog();
 
 										} else if ("rewardbtn".equalsIgnoreCase(hit.getName())) {
-											Game host = Game.host;
-											AdService rewardAds;
-
 											// Readiness is checked again because the video may
 											// have been consumed or dropped since the button was
 											// created.
-											if (host != null && (rewardAds = host.ads) != null && rewardAds.isRewardedLoaded()) {
+											if (Game.host != null && Game.host.ads != null && Game.host.ads.isRewardedLoaded()) {
 												Game.host.ads.showRewardedVideo();
 
 											} else {
